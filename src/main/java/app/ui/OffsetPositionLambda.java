@@ -1,0 +1,36 @@
+package app.ui;
+
+import D.B_2;
+
+import J5.c_2;
+import J5.f_2;
+
+import K5.l_2;
+
+import w4.a_2;
+
+import x5.y_2;
+
+public final class OffsetPositionLambda extends l_2 implements f_2 {
+    public final B_2 measureScope;
+    public final long constraints;
+    public final int extraWidth;
+    public final int extraHeight;
+
+    public OffsetPositionLambda(B_2 measureScope, long constraints, int extraWidth, int extraHeight) {
+        this.measureScope = measureScope;
+        this.constraints = constraints;
+        this.extraWidth = extraWidth;
+        this.extraHeight = extraHeight;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int width = ((Number) obj).intValue();
+        int height = ((Number) obj2).intValue();
+        // The extra sizes are added before the constraints are applied. For example, width 100
+        // with extraWidth 16 passes 116.
+        return this.measureScope.l.F(a_2.q(width + this.extraWidth, this.constraints), a_2.p(height + this.extraHeight, this.constraints), y_2.k, (c_2) obj3);
+    }
+}

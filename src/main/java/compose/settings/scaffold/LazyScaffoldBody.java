@@ -1,0 +1,82 @@
+package compose.settings.scaffold;
+
+import B.O_2;
+import B.g_2;
+import C.I_2;
+import J5.a_2;
+import J5.e_2;
+import K5.l_2;
+import P.c_2;
+import P.o_2;
+import z.i_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import w5.p_2;
+
+/**
+ * Restart lambda that reruns the scaffold body with the captured arguments when its scope
+ * recomposes.
+ */
+public final class LazyScaffoldBody extends l_2 implements e_2 {
+   public final o_2 scaffoldState;
+   public final ComposableLambda header;
+   public final a_2 onBack;
+   public final O_2 paddingValues;
+   public final boolean isScrollable;
+   public final g_2 colors;
+   public final c_2 typography;
+   public final i_2 shapes;
+   public final boolean isEnabled;
+   public final I_2 localState;
+   public final e_2 content;
+   public final int changedFlags;
+   public final int changedFlags2;
+
+   public LazyScaffoldBody(
+      o_2 scaffoldState,
+      ComposableLambda header,
+      a_2 onBack,
+      O_2 paddingValues,
+      boolean isScrollable,
+      g_2 colors,
+      c_2 typography,
+      i_2 shapes,
+      boolean isEnabled,
+      I_2 localState,
+      e_2 content,
+      int changedFlags,
+      int changedFlags2) {
+      super(2);
+      this.scaffoldState = scaffoldState;
+      this.header = header;
+      this.onBack = onBack;
+      this.paddingValues = paddingValues;
+      this.isScrollable = isScrollable;
+      this.colors = colors;
+      this.typography = typography;
+      this.shapes = shapes;
+      this.isEnabled = isEnabled;
+      this.localState = localState;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      Composer composer = (Composer)composerValue;
+      ((Number)changedValue).intValue();
+      // The changed value passed in is ignored and the captured flags are replayed instead. OR-ing
+      // 1 sets bit 0, which keeps the rerun from skipping.
+      int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      // The second flag word gets no force bit, since bit 0 is only meaningful in the first word.
+      int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+      i_2 shapes = this.shapes;
+      boolean isEnabled = this.isEnabled;
+      com.bumptech.glide.d_2.c(scaffoldState, header, onBack, paddingValues, isScrollable, colors, typography, shapes, isEnabled, localState, content, composer, updateChangedFlags, updateChangedFlags2);
+      return p_2.a;
+   }
+}

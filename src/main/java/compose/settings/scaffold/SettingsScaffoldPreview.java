@@ -1,0 +1,113 @@
+package compose.settings.scaffold;
+
+import P.o_2;
+
+import B.g_2;
+
+import K5.l_2;
+import J5.a_2;
+import J5.c_2;
+
+import settings.KeyEventUtils;
+
+import adapters.BlockedNumberListAdapter;
+
+import items.SettingsItemViews;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import w5.p_2;
+
+import y.U0_2;
+
+/**
+ * Restart lambda shared by two composables. The constructor used fixes variant and decides what
+ * each Object field holds.
+ */
+public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
+    // Set by the constructor used: 0 for the scaffold, 1 for the item.
+    public final int variant;
+    public final o_2 scaffoldState;
+    public final String title;
+    public final boolean isEnabled;
+    public final int changedFlags;
+    /**
+     * In variant 0, icon, iconColor and tint hold colors, typography and elevation. In variant 1
+     * they hold Integers. The casts in invoke depend on this.
+     */
+    public final Object onClick;
+    public final Object icon;
+    public final Object iconColor;
+    public final Object tint;
+    public final w5.c_2 content;
+
+    public SettingsScaffoldPreview(
+            String title,
+            a_2 onClick,
+            o_2 scaffoldState,
+            boolean isEnabled,
+            g_2 colors,
+            P.c_2 typography,
+            U0_2 elevation,
+            ComposableLambda content,
+            int changedFlags) {
+        super(2);
+        variant = 0;
+        this.title = title;
+        this.onClick = onClick;
+        this.scaffoldState = scaffoldState;
+        this.isEnabled = isEnabled;
+        this.icon = colors;
+        this.iconColor = typography;
+        this.tint = elevation;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * content must also be an l_2, or the cast below throws ClassCastException.
+     */
+    public SettingsScaffoldPreview(o_2 scaffoldState, BlockedNumberListAdapter onClick, String title, Integer icon, Integer iconColor, Integer tint, boolean isEnabled, c_2 content, int changedFlags) {
+        super(2);
+        variant = 1;
+        this.scaffoldState = scaffoldState;
+        this.onClick = onClick;
+        this.title = title;
+        this.icon = icon;
+        this.iconColor = iconColor;
+        this.tint = tint;
+        this.isEnabled = isEnabled;
+        this.content = (l_2)content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch(variant) {
+            case 0:
+                Composer composer = (Composer)composerValue;
+                ((Number)changedValue).intValue();
+                // Setting bit 0 keeps the rerun from skipping. The changed value passed in is not
+                // used.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                a_2 onClick = (a_2)this.onClick;
+                g_2 colors = (g_2)this.icon;
+                P.c_2 typography = (P.c_2)this.iconColor;
+                KeyEventUtils.scaffold(title, onClick, scaffoldState, isEnabled, colors, typography, (U0_2)this.tint, (ComposableLambda)this.content, composer, updateChangedFlags);
+                return p_2.a;
+            default:
+                composer = (Composer)composerValue;
+                ((Number)changedValue).intValue();
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                l_2 content = (l_2)this.content;
+                Integer iconColor = (Integer)this.iconColor;
+                Integer tint = (Integer)this.tint;
+                // Casting onClick back to BlockedNumberListAdapter holds only because this
+                // constructor alone sets variant 1.
+                SettingsItemViews.listItem(scaffoldState, (BlockedNumberListAdapter)this.onClick, title, (Integer)this.icon, iconColor, tint, isEnabled, (c_2)content, composer, updateChangedFlags);
+                return p_2.a;
+        }
+    }
+}
