@@ -1,0 +1,12 @@
+package com.bumptech.glide;
+
+/**
+ * App helpers.
+ */
+public final class e_2 {
+
+    // Whether an ad switch string is on.
+    public static boolean S(String flag) {
+        return Boolean.parseBoolean(flag.trim());
+    }
+}

@@ -1,0 +1,6 @@
+package com.simplemobiletools.voicerecorder.activities;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
