@@ -1,0 +1,49 @@
+// Stand-in for Compose UI's node tree: the one plain node type that the stand-in UI composables
+// emit through the real runtime, so that a composition can be read back.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import kotlin.coroutines.EmptyCoroutineContext
+
+class UiNode(val kind: String) {
+    val children = mutableListOf<UiNode>()
+    var modifier: Any? = null
+    var text: String? = null
+
+    // Every text in this subtree, in order.
+    fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+
+    override fun toString(): String = kind + (text?.let { " \"$it\"" } ?: "") +
+        (if (children.isEmpty()) "" else children.joinToString(", ", " [", "]"))
+}
+
+class UiNodeApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
+    override fun insertTopDown(index: Int, instance: UiNode) = current.children.add(index, instance)
+    override fun insertBottomUp(index: Int, instance: UiNode) {}
+    override fun remove(index: Int, count: Int) = current.children.remove(index, count)
+    override fun move(from: Int, to: Int, count: Int) = current.children.move(from, to, count)
+    override fun onClear() = root.children.clear()
+}
+
+@Composable
+fun UiNode(kind: String, modifier: Any? = null, text: String? = null, content: @Composable () -> Unit = {}) {
+    ComposeNode<UiNode, UiNodeApplier>(
+        factory = { UiNode(kind) },
+        update = {
+            set(modifier) { this.modifier = it }
+            set(text) { this.text = it }
+        },
+        content = content,
+    )
+}
+
+// Runs content in a new composition over a fresh root node and returns the root.
+fun compose(content: @Composable () -> Unit): UiNode {
+    val root = UiNode("root")
+    Composition(UiNodeApplier(root), Recomposer(EmptyCoroutineContext)).setContent(content)
+    return root
+}
