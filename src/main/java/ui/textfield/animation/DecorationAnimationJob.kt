@@ -17,7 +17,7 @@ import ui.textfield.style.Shape
 suspend fun DecorationAnimationJob(
     coroutineScope: PointerInputScope,
     indicatorWidth: MutableFloatState,
-    indicatorReset: (Float) -> Unit,
+    indicatorReset: (Boolean) -> Unit,
     indicatorInteraction: IndicatorInteraction,
     indicatorColor: MutableState<*>,
     indicatorShape: Shape,
@@ -29,7 +29,7 @@ suspend fun DecorationAnimationJob(
     // seen by the others.
     val ob = Ref.ObjectRef<Any>()
     val objb = Ref.ObjectRef<Any>()
-    val act = ActionLambda(ob, indicatorWidth, indicatorReset)
+    val act = ActionLambda(ob, indicatorWidth, indicatorReset, 5)
     val impl = DecorationCallback(indicatorReset, indicatorInteraction, indicatorColor, indicatorShape, ob, objb
     )
     val upd = DecorationUpdate(ob, indicatorInteraction, indicatorWidth, indicatorSize, objb, indicatorColor, indicatorShadow, indicatorActive)
