@@ -36,7 +36,7 @@ public final class RadioGroupDialog {
         dialog = new AlertDialog.Builder(activity).setView(scrollView).show();
         if (checked != null) {
             // After layout, when the option's bottom is known.
-            ActionLambda scroll = new ActionLambda(scrollView, new Holder(this, radioGroup), checked, 7);
+            ActionLambda scroll = new ActionLambda(scrollView, new Holder(activity, radioGroup), checked, 7);
             scrollView.post(scroll::invoke);
         }
     }
