@@ -1,15 +1,18 @@
 package com.simplemobiletools.voicerecorder.activities;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
+
+import app.ui.DispatchLambda;
+
+import util.KeyEventUtils;
 
 public class SplashActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
+        // The shared theme, or null, goes to the lambda, which starts MainActivity and finishes.
+        KeyEventUtils.getSharedTheme(this, new DispatchLambda(this, 12));
     }
 }

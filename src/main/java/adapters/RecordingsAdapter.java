@@ -1,0 +1,26 @@
+package adapters;
+
+import android.app.Activity;
+
+import app.ui.DispatchLambda;
+import app.ui.callbacks.MessageDialog;
+
+import com.simplemobiletools.voicerecorder.R;
+
+import java.util.ArrayList;
+
+/**
+ * The recordings list: deleting the selected recordings asks first.
+ */
+public final class RecordingsAdapter {
+    public final Activity activity;
+    public final ArrayList selectedItems = new ArrayList();
+
+    public RecordingsAdapter(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void askConfirmDelete() {
+        new MessageDialog(activity, activity.getString(R.string.delete_recordings_confirmation), new DispatchLambda(this, 14));
+    }
+}

@@ -1,0 +1,46 @@
+package com.bumptech.glide;
+
+import B.O_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiNodeKt;
+
+import app.callbacks.SpacingSpec;
+import app.ui.ComposableLambda2;
+import app.ui.ScrollListState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import scrolling.FlingConfig;
+import settings.AppSettings;
+import style.ElementModifier;
+import style.HorizontalAlign;
+
+/**
+ * App helpers: settings access and shared composables.
+ */
+public final class d_2 {
+
+    // The app's settings.
+    public static AppSettings F(Context context) {
+        return new AppSettings(context);
+    }
+
+    // A list item showing its title (a "selected item" when selected) above its content; a
+    // recomposition restarts it through ComposableLambda2.
+    public static void e(String title, Function0 onClick, ElementModifier modifier, O_2 shape, boolean enabled,
+            SpacingSpec spacing, HorizontalAlign colors, FlingConfig padding, boolean selected, ScrollListState owner,
+            Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(1_486_112_904);
+        UiNodeKt.UiNode(selected ? "selected item" : "item", modifier, title, content, restart, 0, content == null ? 8 : 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda2(title, onClick, modifier, shape, enabled, spacing, colors, padding,
+                    selected, owner, content, changed, changed1, defaults));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's LazyListState over items of one size: a negative scroll distance
+// moves toward later items; a remeasure of the attached node applies the pending scroll.
+package app.ui
+
+import androidx.compose.ui.node.a_2
+import app.ui.screens.PrefetchHandle
+
+class ScrollListState(@JvmField val itemSize: Int, @JvmField val viewportSize: Int, @JvmField var itemProvider: ItemProvider) {
+    @JvmField var offset = 0f
+    @JvmField var pendingScroll = 0f
+    @JvmField var remeasurement: a_2? = null
+    @JvmField var prefetchEnabled = true
+    @JvmField var prefetchIndex = -1
+    @JvmField var prefetchForward = false
+    @JvmField var prefetchHandle: PrefetchHandle? = null
+    @JvmField var prefetchConstraints = 0L
+    @JvmField val prefetchState = PrefetchState()
+    private var info = ListLayoutInfo(emptyList<Any>(), 0)
+    private val scrollBlock = DispatchLambda(this, 1)
+    private val indexForKey = DispatchLambda(this::itemProvider, 5)
+
+    class PrefetchState {
+        @JvmField var prefetcher: Any? = null
+    }
+
+    fun getLayoutInfo() = info
+
+    private fun maxOffset() = maxOf(0f, (itemProvider.getItemCount() * itemSize - viewportSize).toFloat())
+
+    fun canScrollForward() = offset < maxOffset()
+
+    fun canScrollBackward() = offset > 0f
+
+    // A drag of delta pixels; returns the part the list consumed.
+    fun dispatchRawDelta(delta: Float) = scrollBlock.invoke(delta) as Float
+
+    // The index of the item with this key, or -1.
+    fun indexOfKey(key: Any) = indexForKey.invoke(key) as Int
+
+    fun attach(node: a_2) {
+        remeasurement = node
+        node.measure = Runnable { measure() }
+        measure()
+    }
+
+    fun measure() {
+        val target = (offset - pendingScroll).coerceIn(0f, maxOffset())
+        pendingScroll += target - offset
+        offset = target
+        val count = itemProvider.getItemCount()
+        val first = (offset / itemSize).toInt()
+        val last = minOf(count - 1, ((offset + viewportSize - 1) / itemSize).toInt())
+        info = ListLayoutInfo((first..last).map { MeasuredItem(it, itemProvider.getKey(it)) }, count)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier; passed through to the emitted node.
+package style;
+
+public class ElementModifier {
+}
