@@ -109,10 +109,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // consumed amount in its own sign.
                 float scrollDelta = -((Number) p0).floatValue();
                 ScrollListState listState = (ScrollListState) obj;
-                boolean backward = scrollDelta < 0.0f;
+                // A negative delta moves toward the end of the list (as forward below).
+                boolean towardEnd = scrollDelta < 0.0f;
                 // If the list cannot move in the delta's direction, nothing is consumed and 0 is
                 // returned. A zero delta passes this check.
-                if ((!backward || listState.canScrollBackward()) && (!(scrollDelta > 0.0f) || listState.canScrollForward())) {
+                if ((!towardEnd || listState.canScrollForward()) && (!(scrollDelta > 0.0f) || listState.canScrollBackward())) {
                     // Sub-pixel leftovers of at most 0.5 may carry over between calls. Anything
                     // larger on entry means the previous call broke the invariant.
                     if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {
