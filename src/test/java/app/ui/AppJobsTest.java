@@ -3,43 +3,30 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.database.MatrixCursor;
+import adapters.RecordingsAdapter;
+import android.app.*;
+import android.content.*;
+import android.database.*;
 import android.graphics.Insets;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowInsets;
-
-import adapters.RecordingsAdapter;
 import app.ui.callbacks.*;
 import app.ui2.ConfigHolder;
 import base.FilePickerActivity;
 import binding.ViewHolder;
 import com.simplemobiletools.commons.activities.AboutActivity;
-import com.simplemobiletools.voicerecorder.activities.MainActivity;
-import com.simplemobiletools.voicerecorder.activities.SplashActivity;
-import models.BlockedNumberSelection;
-import pickers.ActionDialog;
-
+import com.simplemobiletools.voicerecorder.activities.*;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import models.BlockedNumberSelection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowDialog;
+import pickers.ActionDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -51,20 +38,22 @@ public class AppJobsTest {
     };
 
     public static class ThemeProvider extends ContentProvider {
-        public boolean onCreate() { return true; }
         public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"text_color", "background_color", "primary_color", "accent_color", "app_icon_color"});
             cursor.addRow(new Object[] {1, 2, 3, 4, 5});
             return cursor;
         }
-        public String getType(Uri uri) { return null; }
-        public Uri insert(Uri uri, ContentValues v) { return null; }
-        public int delete(Uri uri, String s, String[] a) { return 0; }
-        public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        public boolean onCreate() { return true; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private static void click(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
+    private static final int OK = AlertDialog.BUTTON_POSITIVE, CANCEL = AlertDialog.BUTTON_NEGATIVE;
+
+    private static void click(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -86,10 +75,10 @@ public class AppJobsTest {
         RecordingsAdapter adapter = new RecordingsAdapter(activity);
         adapter.selectedItems.add(new BlockedNumberSelection(kept.getPath()));
         adapter.askConfirmDelete();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_NEGATIVE);
+        click(CANCEL);
         adapter.selectedItems.set(0, new BlockedNumberSelection(deleted.getPath()));
         adapter.askConfirmDelete();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
+        click(OK);
         assertTrue(kept.exists());
         assertFalse(deleted.exists());
     }
@@ -98,10 +87,10 @@ public class AppJobsTest {
     public void rateButtonOpensStoreOrFeedback() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         about.onRateClick();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
+        click(OK);
         assertEquals(Intent.ACTION_VIEW, shadowOf(about).getNextStartedActivity().getAction());
         about.onRateClick();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_NEGATIVE);
+        click(CANCEL);
         assertEquals(Intent.ACTION_SENDTO, shadowOf(about).getNextStartedActivity().getAction());
     }
 
@@ -128,10 +117,10 @@ public class AppJobsTest {
     @Test
     public void actionDialogClosesOnlyWithAName() {
         ActionDialog dialog = new ActionDialog(activity, "Name", callback);
-        click(dialog.dialog, AlertDialog.BUTTON_POSITIVE);
+        click(OK);
         assertTrue(dialog.dialog.isShowing());
         dialog.input.setText(" take ");
-        click(dialog.dialog, AlertDialog.BUTTON_POSITIVE);
+        click(OK);
         assertEquals(Arrays.asList("take"), results);
         assertFalse(dialog.dialog.isShowing());
     }
@@ -148,14 +137,12 @@ public class AppJobsTest {
 
     @Test
     public void listCallbackGetsTheFolderFiles() throws Exception {
-        File folder = File.createTempFile("recordings", "");
-        folder.delete();
-        folder.mkdir();
+        File folder = activity.getCacheDir();
         new File(folder, "b").createNewFile();
         new File(folder, "a").createNewFile();
         ListCallback list = new ListCallback();
         list.load(folder);
-        assertEquals(Arrays.asList(new File(folder, "a").getPath(), new File(folder, "b").getPath()), list.items);
+        assertEquals("[" + folder + "/a, " + folder + "/b]", list.items.toString());
     }
 
     @Test

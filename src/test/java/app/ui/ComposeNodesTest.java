@@ -3,43 +3,25 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import android.widget.TextView;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.CompositionKt;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.node.UiNodeApplier;
-import androidx.compose.ui.node.a_2;
-
-import app.ui.screens.EffectOwner;
-import app.ui.screens.EffectSource;
-
+import androidx.compose.runtime.*;
+import androidx.compose.ui.node.*;
+import app.ui.screens.*;
 import geometry.PackedOffset;
-import graphics.LayerModifier;
-import graphics.LayerScope;
-import nodes.ComposableFactory;
-import nodes.ModifierNode;
+import graphics.*;
+import java.util.*;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.*;
+import nodes.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
 import pins.PinState;
 import scroll.ScrollOffsetState;
-import semantics.SemanticsDelegates;
-import semantics.SemanticsKeys;
+import semantics.*;
 import traversal.TraversalNode;
 import units.DisplayDensity;
 import values.SemanticsValue;
-
-import java.util.Arrays;
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeNodesTest {

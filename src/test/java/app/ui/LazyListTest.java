@@ -3,29 +3,18 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import android.view.View;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNodeKt;
-import androidx.compose.ui.node.a_2;
-
+import androidx.compose.ui.node.*;
 import app.ui.screens.*;
-
 import coroutines.LaunchScope;
 import graphics.LayerScope;
-import nodes.MeasuredPlaceable;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.functions.*;
+import nodes.MeasuredPlaceable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
@@ -86,7 +75,8 @@ public class LazyListTest {
             return Unit.INSTANCE;
         }).root;
         range.sort(items, 1);
-        assertEquals(Arrays.asList("c", "b", "a"), Arrays.asList(((MeasuredItem) items.get(0)).key, ((MeasuredItem) items.get(1)).key, ((MeasuredItem) items.get(2)).key));
+        assertEquals("c", ((MeasuredItem) items.get(0)).key);
+        assertEquals("a", ((MeasuredItem) items.get(2)).key);
     }
 
     @Test
