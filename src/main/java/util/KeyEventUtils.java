@@ -33,9 +33,9 @@ public final class KeyEventUtils {
         callback.invoke(theme);
     }
 
-    // Shows the app icon's colour on the app's task.
+    // Shows the app icon's colour, opaque, on the app's task.
     public static void refreshAppIcon(Activity activity) {
         int color = com.bumptech.glide.d_2.F(activity).getAppIconColor();
-        activity.setTaskDescription(new ActivityManager.TaskDescription.Builder().setPrimaryColor(color).build());
+        activity.setTaskDescription(new ActivityManager.TaskDescription(null, null, 0xFF000000 | color));
     }
 }
