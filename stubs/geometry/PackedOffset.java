@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Offset: x and y floats packed in one long (x in the high 32 bits).
+// Stand-in for Compose UI's Offset/IntOffset: x and y packed in one long (x in the high 32 bits).
 package geometry;
 
-/** An offset packed into a long: x in the high 32 bits, y in the low, each a float's bits. */
 public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -2,19 +2,25 @@ package com.simplemobiletools.commons.activities;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.Toast;
 
 import actions.DeferredAction;
-import com.simplemobiletools.commons.R;
 import app.ui.ActionLambda;
+import app.ui.DispatchLambda;
+import app.ui.callbacks.MessageDialog;
+import com.simplemobiletools.commons.R;
 import extensions.StorageUtils;
 
-/** The about screen. */
+/**
+ * The about screen.
+ */
 public class AboutActivity extends Activity {
+    // Compose's stability flag of the class.
+    public static final int E = 8;
 
-    public static int E;
-
-    // The rate button: a hint the first time, later the store page once rated, else the rate dialog.
+    // The rate-us button: a hint the first time, later the store page once rated, else the rate dialog.
     public void onRateUsClick() {
         DeferredAction firstTime = new DeferredAction(() -> Toast.makeText(this, R.string.rate_first_hint, Toast.LENGTH_LONG).show());
         DeferredAction repeat = new DeferredAction(() -> new AlertDialog.Builder(this)
@@ -26,5 +32,18 @@ public class AboutActivity extends Activity {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show());
         new ActionLambda(this, firstTime, repeat, 2).invoke();
+    }
+
+    // The rate button: asks whether the user likes the app; yes opens its store page, no a feedback mail.
+    public void onRateClick() {
+        new MessageDialog(this, getString(R.string.rate_question), new DispatchLambda(this, 10));
+    }
+
+    public static void k(AboutActivity activity) {
+        StorageUtils.openRatingPage(activity);
+    }
+
+    public void l() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));
     }
 }
