@@ -1,0 +1,63 @@
+package app.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import app.storage.FileUtils;
+import app.ui.callbacks.SettingsState;
+import com.bumptech.glide.d_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Picks a folder: lists the folder given in the "path" extra (internal storage by default),
+ * showing hidden items with the "show_hidden" extra.
+ */
+public class FilePickerActivity extends Activity {
+
+    public static final int OPEN_DOCUMENT_TREE = 1000;
+
+    public SettingsState settingsState;
+    private String accessPath;
+    private Function1 onAccess;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String path = getIntent().getStringExtra("path");
+        if (path == null) {
+            path = Environment.getExternalStorageDirectory().getAbsolutePath();
+        }
+        settingsState = new SettingsState(this, path, getIntent().getBooleanExtra("show_hidden", false));
+        settingsState.listItems();
+    }
+
+    // Calls onAccess with true once a tree is granted for the path: at once when it was before,
+    // else after the user picks it.
+    public void requestDocumentAccess(String path, Function1 onAccess) {
+        if (!FileUtils.getDocumentTreeUri(this, path).isEmpty()) {
+            onAccess.invoke(true);
+            return;
+        }
+        accessPath = path;
+        this.onAccess = onAccess;
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, DocumentsContract.buildDocumentUri(
+                "com.android.externalstorage.documents", FileUtils.getRootDocumentId(this, path)));
+        startActivityForResult(intent, OPEN_DOCUMENT_TREE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == OPEN_DOCUMENT_TREE && resultCode == RESULT_OK && data != null && onAccess != null) {
+            Uri treeUri = data.getData();
+            getContentResolver().takePersistableUriPermission(treeUri,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            d_2.F(this).setDocumentTreeUri(FileUtils.getRootDocumentId(this, accessPath), treeUri.toString());
+            onAccess.invoke(true);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.callbacks;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The file picker's callbacks; kind 4 takes a folder's listing into the settings state.
+ */
+public final class FilePickerCallback extends Lambda implements Function1 {
+
+    public final Object receiver;
+    public final int kind;
+
+    public FilePickerCallback(Object receiver, int kind) {
+        super(1);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object items) {
+        ((SettingsState) receiver).items = (List) items;
+        return Unit.INSTANCE;
+    }
+}

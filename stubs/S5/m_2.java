@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (startsWith) under its obfuscated name; hands on to the real class.
+package S5;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+
+    public static boolean M(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,33 @@
+// Temporary stand-in for app/callbacks/SwitchLambda.java (issue 3's file, still left out of the
+// build): only its kind 15, the file picker's continuation once document access is granted. Delete
+// it when the real file compiles.
+package app.callbacks;
+
+import app.storage.FileUtils;
+import app.ui.callbacks.SettingsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchLambda extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        SettingsState settingsState = (SettingsState) first;
+        FileUtils.processPath(settingsState.activity, (String) second, settingsState.showHidden, (Function1) third);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name; hands on to the real class.
+package x5;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class o_2 {
+
+    public static List b0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}
