@@ -23,6 +23,7 @@ public class DatabaseHelperTest {
 
         assertEquals(new File(context.getNoBackupFilesDir(), "kept.db").getAbsolutePath(), db.getPath());
         assertTrue(db.isWriteAheadLoggingEnabled());
+        db.close();
     }
 
     @Test
@@ -31,5 +32,6 @@ public class DatabaseHelperTest {
 
         assertEquals(context.getDatabasePath("plain.db").getAbsolutePath(), db.getPath());
         assertFalse(db.isWriteAheadLoggingEnabled());
+        db.close();
     }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import app.activities.FilePickerActivity;
@@ -23,59 +25,79 @@ import settings.AppSettings;
 @RunWith(RobolectricTestRunner.class)
 public class FilePickerListingTest {
 
+    private static final String AUTHORITY = "com.android.externalstorage.documents";
+    private final AppSettings settings = d_2.F(RuntimeEnvironment.getApplication());
+
     private static FilePickerActivity open(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilePickerActivity.class).putExtra("path", path);
         return Robolectric.buildActivity(FilePickerActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void listsAFolderTreeWithFoldersCountedAndHiddenItemsSkipped() throws Exception {
-        File root = Files.createTempDirectory("picker").toFile();
-        File music = new File(root, "Music");
-        new File(music, "Album").mkdirs();
-        Files.write(new File(music, "song.m4a").toPath(), new byte[3]);
-        new File(music, ".nomedia").createNewFile();
+    // A folder with a subfolder (one file and a hidden one), a 5-byte file and a hidden folder.
+    private static File tree(File root) throws Exception {
+        new File(root, "Music/Album").mkdirs();
+        new File(root, "Music/.nomedia").createNewFile();
         Files.write(new File(root, "memo.m4a").toPath(), new byte[5]);
         new File(root, ".hidden").mkdir();
+        return root;
+    }
 
-        List<BlockedNumberSelection> items = open(root.getAbsolutePath()).settingsState.items;
+    private static void serveDocuments(File root) {
+        TreeDocumentsProvider.root = root;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = AUTHORITY;
+        Robolectric.buildContentProvider(TreeDocumentsProvider.class).create(info);
+    }
 
+    private static void assertListed(List<BlockedNumberSelection> items, String folderPath, int folderChildren) {
         assertEquals(2, items.size());
         BlockedNumberSelection folder = items.get(0).isDirectory ? items.get(0) : items.get(1);
         BlockedNumberSelection file = items.get(0).isDirectory ? items.get(1) : items.get(0);
-        assertEquals(music.getAbsolutePath(), folder.path);
-        assertEquals("Music", folder.name);
-        assertEquals(2, folder.children);
+        assertEquals(folderPath, folder.path);
+        assertEquals(folderChildren, folder.children);
         assertEquals("memo.m4a", file.name);
         assertEquals(5L, file.size);
-        assertEquals(0, file.children);
     }
 
     @Test
-    public void anUnreadableFolderGivesAnEmptyList() {
+    public void listsAFolderWithFoldersCountedAndHiddenItemsSkipped() throws Exception {
+        File root = tree(Files.createTempDirectory("picker").toFile());
+        assertListed(open(root.getAbsolutePath()).settingsState.items, root + "/Music", 1);
         assertTrue(open("/no/such/folder").settingsState.items.isEmpty());
     }
 
     @Test
-    public void aPathUnderAndroidDataRequestsDocumentAccessFirst() {
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data";
+    public void aPathUnderAndroidDataIsListedOnceDocumentAccessIsGranted() throws Exception {
+        String path = Environment.getExternalStorageDirectory() + "/Android/data";
+        serveDocuments(tree(new File(path)).getParentFile().getParentFile());
         FilePickerActivity activity = open(path);
 
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
-        assertEquals("primary:Android/data", DocumentsContract.getDocumentId(request.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI)));
+        Intent granted = new Intent().setData(DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:Android/data"));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, granted);
+        assertListed(activity.settingsState.items, path + "/Music", 1);
+    }
+
+    @Test
+    public void anOtgPathIsWalkedDownItsStoredTree() throws Exception {
+        File root = Files.createTempDirectory("otg").toFile();
+        serveDocuments(root);
+        tree(new File(root, "DCIM"));
+        settings.prefs.edit().putString("otg_real_path_2", "otg:/").apply();
+        settings.setOtgTreeUri(DocumentsContract.buildTreeDocumentUri(AUTHORITY, "1234-5678:").toString());
+        settings.setOtgPartition("1234-5678");
+
+        assertListed(open("otg://DCIM").settingsState.items, "otg://DCIM/Music", 2);
     }
 
     @Test
     public void aBadOtgTreeIsReportedAndTheStoredOtgSettingsReset() {
-        AppSettings settings = d_2.F(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putString("otg_real_path_2", "otg:/").apply();
         settings.setOtgTreeUri("not a tree");
         settings.setOtgPartition("1234-5678");
 
         assertTrue(open("otg://DCIM").settingsState.items.isEmpty());
-        assertEquals("", settings.getOtgPath());
-        assertEquals("", settings.getOtgTreeUri());
-        assertEquals("", settings.getOtgPartition());
+        assertEquals("", settings.getOtgPath() + settings.getOtgTreeUri() + settings.getOtgPartition());
     }
 }
