@@ -26,8 +26,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        // As the real kind 15, with the callback passed straight on (the real one wraps it in C.f_2).
         SettingsState settingsState = (SettingsState) first;
-        FileUtils.processPath(settingsState.activity, (String) second, settingsState.showHidden, (Function1) third);
+        boolean enabled = settingsState.enabled;
+        FileUtils.processPath(settingsState.activity, (String) second, enabled, (Function1) third);
         return Unit.INSTANCE;
     }
 }

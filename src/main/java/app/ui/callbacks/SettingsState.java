@@ -12,6 +12,7 @@ public class SettingsState {
     public FilePickerActivity activity;
     public String path;
     public boolean showHidden;
+    // Passed on by the document-access continuation (SwitchLambda 15) as whether hidden items show.
     public boolean enabled;
     public List items;
 

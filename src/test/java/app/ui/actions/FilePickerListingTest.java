@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import app.activities.FilePickerActivity;
@@ -44,12 +44,10 @@ public class FilePickerListingTest {
 
     private static void serveDocuments(File root) {
         TreeDocumentsProvider.root = root;
-        ProviderInfo info = new ProviderInfo();
-        info.authority = AUTHORITY;
-        Robolectric.buildContentProvider(TreeDocumentsProvider.class).create(info);
+        Robolectric.buildContentProvider(TreeDocumentsProvider.class).create(AUTHORITY);
     }
 
-    private static void assertListed(List<BlockedNumberSelection> items, String folderPath, int folderChildren) {
+    private static BlockedNumberSelection assertListed(List<BlockedNumberSelection> items, String folderPath, int folderChildren) {
         assertEquals(2, items.size());
         BlockedNumberSelection folder = items.get(0).isDirectory ? items.get(0) : items.get(1);
         BlockedNumberSelection file = items.get(0).isDirectory ? items.get(1) : items.get(0);
@@ -57,12 +55,20 @@ public class FilePickerListingTest {
         assertEquals(folderChildren, folder.children);
         assertEquals("memo.m4a", file.name);
         assertEquals(5L, file.size);
+        return file;
     }
 
     @Test
     public void listsAFolderWithFoldersCountedAndHiddenItemsSkipped() throws Exception {
         File root = tree(Files.createTempDirectory("picker").toFile());
-        assertListed(open(root.getAbsolutePath()).settingsState.items, root + "/Music", 1);
+        // MediaStore knows the file, and a deeper file that would turn the folder into a file.
+        SQLiteDatabase media = TreeDocumentsProvider.media = SQLiteDatabase.create(null);
+        media.execSQL("CREATE TABLE files (_data, _display_name, date_modified, mime_type)");
+        media.execSQL("INSERT INTO files VALUES (?, 'memo.m4a', 1500, 'audio/mp4'), (?, 'Music', 9, 'audio/mp4')",
+                new Object[]{root + "/memo.m4a", root + "/Music/Album/Music"});
+        Robolectric.buildContentProvider(TreeDocumentsProvider.class).create("media");
+
+        assertEquals(1500000L, assertListed(open(root.getAbsolutePath()).settingsState.items, root + "/Music", 1).modified);
         assertTrue(open("/no/such/folder").settingsState.items.isEmpty());
     }
 

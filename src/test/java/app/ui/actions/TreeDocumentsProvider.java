@@ -4,16 +4,18 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 import java.io.File;
 
-// The storage device's documents under tree URIs, over a folder made by the test: id
-// "volume:relative/path".
+// The storage device's documents under tree URIs, over a folder made by the test (id
+// "volume:relative/path"), and MediaStore's files table, in SQLite.
 public class TreeDocumentsProvider extends ContentProvider {
 
     public static File root;
+    public static SQLiteDatabase media;
 
     @Override
     public boolean onCreate() {
@@ -32,6 +34,9 @@ public class TreeDocumentsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if ("media".equals(uri.getAuthority())) {
+            return media.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+        }
         MatrixCursor cursor = new MatrixCursor(projection);
         String id = DocumentsContract.getDocumentId(uri);
         if (!"children".equals(uri.getLastPathSegment())) {
