@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt/CollectionsKt under its obfuscated name; hands on to the real classes.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name; hands on to the real class.
 package x5;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class o_2 {
     }
 
     public static List k0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static List b0(Object[] array) {
         return ArraysKt.toList(array);
     }
 }

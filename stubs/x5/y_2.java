@@ -1,10 +1,16 @@
-// Stand-in for Kotlin's empty map under its obfuscated name; hands on to the real one.
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: the empty, read-only map.
 package x5;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
+public final class y_2 extends AbstractMap {
 
-public final class y_2 {
-    public static final Map k = MapsKt.emptyMap();
+    public static final y_2 k = new y_2();
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
 }

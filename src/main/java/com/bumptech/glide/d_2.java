@@ -46,6 +46,11 @@ public final class d_2 {
         return F(context).b.getString("sd_card_path_2", "");
     }
 
+    // The OTG storage's path.
+    public static String P(Context context) {
+        return F(context).getOtgPath();
+    }
+
     // A list item showing its title (a "selected item" when selected) above its content; a
     // recomposition restarts it through ComposableLambda2.
     public static void e(String title, Function0 onClick, ElementModifier modifier, O_2 shape, boolean enabled,
