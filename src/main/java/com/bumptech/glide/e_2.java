@@ -9,4 +9,9 @@ public final class e_2 {
     public static boolean S(String flag) {
         return Boolean.parseBoolean(flag.trim());
     }
+
+    // An offset packed from x and y (x in the high 32 bits).
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

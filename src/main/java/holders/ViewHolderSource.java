@@ -1,0 +1,20 @@
+package holders;
+
+import app.dispatch.DispatchLambda;
+import runtime.Ref;
+
+/**
+ * The holder a list shows now, handed to whoever asks for it.
+ */
+public final class ViewHolderSource {
+
+    public ViewHolder holder;
+
+    public ViewHolder currentHolder() {
+        return holder;
+    }
+
+    public void handTo(Ref target) {
+        new DispatchLambda(18, target, this).invoke();
+    }
+}

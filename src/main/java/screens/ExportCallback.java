@@ -1,0 +1,34 @@
+package screens;
+
+import com.bumptech.glide.d_2;
+import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+import functions.OneArgFunction;
+import helpers.ExportResult;
+import model.BlockedNumber;
+
+/**
+ * The blocked-number screen's callbacks: kind 0 reports an export result, kind 1 unblocks a
+ * number and reloads the list.
+ */
+public final class ExportCallback implements OneArgFunction {
+
+    public final ManageBlockedNumbersActivity activity;
+    public final int kind;
+
+    public ExportCallback(ManageBlockedNumbersActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 0) {
+            d_2.G0(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+        } else {
+            d_2.w(activity, ((BlockedNumber) arg).number);
+            ((ManageBlockedNumbersActivity.a_2) activity.i0.getValue()).e();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

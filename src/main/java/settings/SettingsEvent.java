@@ -1,0 +1,15 @@
+package settings;
+
+/**
+ * A change on a settings screen: the setting and its new value.
+ */
+public final class SettingsEvent {
+
+    public final String key;
+    public final Object value;
+
+    public SettingsEvent(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text selection Handle.
+package textfield;
+
+public enum FocusState {
+    Cursor, SelectionStart, SelectionEnd
+}
