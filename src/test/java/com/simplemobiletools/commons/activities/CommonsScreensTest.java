@@ -1,0 +1,136 @@
+package com.simplemobiletools.commons.activities;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager.TaskDescription;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.BlockedNumberContract.BlockedNumbers;
+import com.bumptech.glide.d_2;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Set;
+import model.BlockedNumber;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import persistent.BlockedNumberSet;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonsScreensTest {
+
+    private final ManageBlockedNumbersActivity blocked = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).create().get();
+
+    private ShadowContentResolver resolver() {
+        return shadowOf(blocked.getContentResolver());
+    }
+
+    private static Intent file(String content) throws Exception {
+        File f = File.createTempFile("data", ".txt");
+        Files.writeString(f.toPath(), content);
+        return new Intent().setData(Uri.fromFile(f));
+    }
+
+    @Test
+    public void exportWritesOneLineOfTheBlockedNumbers() throws Exception {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList("_id", "original_number"));
+        cursor.setResults(new Object[][]{{1L, "123"}, {2L, "456"}});
+        resolver().setCursor(BlockedNumbers.CONTENT_URI, cursor);
+        Uri target = Uri.parse("content://files/blocked.txt");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        resolver().registerOutputStream(target, out);
+        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, new Intent().setData(target));
+        assertEquals("123,456", out.toString());
+        assertEquals("Entries exported successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void exportOfNoNumbersOnlyTellsSo() {
+        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
+        assertEquals("No entries for exporting have been found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void importAddsOnlyGlobalNumbers() throws Exception {
+        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("123,abc, 456\n\n"));
+        assertEquals(1, resolver().getInsertStatements().size());
+        assertEquals("123", resolver().getInsertStatements().get(0).getContentValues().getAsString("original_number"));
+        assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
+        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("abc"));
+        assertEquals("No entries for importing have been found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void selectionTakesAllIdsAndDropsOne() {
+        BlockedNumber first = new BlockedNumber(1, "123");
+        BlockedNumberSet numbers = new BlockedNumberSet();
+        numbers.addAll(Arrays.asList(first, new BlockedNumber(2, "456")));
+        ((ManageBlockedNumbersActivity.a_2) blocked.i0.getValue()).numbers.setValue(numbers);
+        blocked.selectAll();
+        assertEquals(Set.of(1L, 2L), blocked.selectedIds.getValue());
+        blocked.deselect(first);
+        assertEquals(Set.of(2L), blocked.selectedIds.getValue());
+    }
+
+    @Test
+    public void deleteUnblocksTheNumber() {
+        blocked.unblock(new BlockedNumber(1, "123"));
+        blocked.onDeleteClick(new BlockedNumber(2, "456"));
+        assertEquals("456", resolver().getDeleteStatements().get(1).getSelectionArgs()[0]);
+        assertEquals("123", resolver().getDeleteStatements().get(0).getSelectionArgs()[0]);
+    }
+
+    @Test
+    public void closingTheDialogClearsTheNumber() {
+        blocked.addBlockedNumberDialog.refresh();
+        blocked.editedNumber.setValue(new BlockedNumber(1, "123"));
+        blocked.closeAddBlockedNumberDialog();
+        assertNull(blocked.editedNumber.getValue());
+        assertFalse(blocked.addBlockedNumberDialog.shown.getValue());
+    }
+
+    @Test
+    public void emailButtonShowsTheFaqOnceFirst() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
+                new Intent().putExtra("show_faq_before_mail", true)).create().get();
+        about.onEmailClick();
+        assertTrue(about.faqBeforeMailDialog.shown.getValue());
+        assertNull(shadowOf(about).getNextStartedActivity());
+        about.onEmailClick();
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(about).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void customizationFileIsReadIntoTheColours() throws Exception {
+        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).create().get();
+        activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("background_color=#FF0000\n"));
+        assertEquals(Integer.valueOf(0xFFFF0000), activity.B0.get("background_color"));
+        assertTrue(d_2.F(activity).b.getBoolean("is_using_imported_colors", false));
+        activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("/no/such/file"))));
+        assertEquals("An unknown error occurred", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void taskDescriptionFollowsTheIconColour() {
+        ArrayList<Integer> icons = new ArrayList<>(Arrays.asList(android.R.drawable.ic_delete, android.R.drawable.ic_input_add));
+        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, new Intent()
+                .putIntegerArrayListExtra("app_icon_ids", icons).putExtra("app_launcher_name", "Rec")).create().get();
+        d_2.F(activity).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFF4CAF50).commit();
+        activity.updateTaskDescription();
+        TaskDescription description = ReflectionHelpers.getField(activity, "mTaskDescription");
+        assertEquals("Rec", description.getLabel());
+    }
+}
