@@ -1,0 +1,251 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.callbacks.SettingsState;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.M4_2;
+import dialogs.DialogCallbacks;
+import geometry.PackedOffset;
+import geometry.RectValue;
+import graphics.ModifierSetNode;
+import holders.ViewHolder;
+import holders.ViewHolderSource;
+import input.EditValue;
+import input.KeyboardActionEvent;
+import input.TextFieldSettings;
+import interop.InteropView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import layout.PlacementScope;
+import metrics.PackedSize;
+import model.BlockedNumberList;
+import node.DelegatingNode;
+import node.LayoutDelegate;
+import node.LayoutNodeWrapper;
+import node.PendingPlacement;
+import node.SemanticsHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pickers.PickerHolder;
+import platform.AccessibilityDelegate;
+import platform.NodeWithBounds;
+import platform.OwnerView;
+import platform.ScrollObservation;
+import runtime.Ref;
+import screens.FilePickerActivity;
+import selection.TextFieldController;
+import semantics.AxisRange;
+import semantics.SemanticsConfig;
+import semantics.SemanticsNode;
+import settings.SettingsEvent;
+import storage.FilePreferenceListener;
+import textfield.FocusState;
+import textfield.OnValueChange;
+import textfield.TextFieldState;
+import textfield.TextLayoutHolder;
+import textlayout.Paragraphs;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchJobsTest {
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private final List<Object> seen = new ArrayList<>();
+
+    @Test
+    public void textFieldKeepsOnlySelectionOrCompositionChanges() {
+        MutableState<EditValue> value = state(new EditValue("ab", 0, null));
+        TextFieldState field = new TextFieldState();
+        field.onValueChange(new EditValue("abc", 0, null), value);
+        assertEquals("ab", value.getValue().text);
+        field.onValueChange(new EditValue("abc", 1, null), value);
+        assertEquals("abc", value.getValue().text);
+    }
+
+    @Test
+    public void imeActionReachesTheField() {
+        TextFieldState field = new TextFieldState();
+        field.onImeAction = seen::add;
+        assertTrue(field.onImeActionPerformed(new TextFieldSettings(6)));
+        assertEquals(6, ((KeyboardActionEvent) seen.get(0)).imeAction);
+    }
+
+    @Test
+    public void magnifierFollowsTheDraggedHandleNearTheLine() {
+        TextFieldController controller = new TextFieldController();
+        controller.state = new TextFieldState();
+        controller.state.textDelegate.text = new AnnotatedString("hello");
+        controller.state.layout = new TextLayoutHolder(new Paragraphs("hello", 10, 20));
+        controller.value = new EditValue("hello", 2L << 32 | 4, null);
+        controller.draggingHandle.setValue(FocusState.SelectionStart);
+        MutableState<PackedSize> handle = state(new PackedSize(40L << 32 | 40));
+        controller.dragPosition = new PackedOffset(e_2.b(65, 5));
+        assertEquals(e_2.b(50, 10), controller.magnifierCenter(handle));
+        controller.dragPosition = new PackedOffset(e_2.b(75, 5));
+        assertEquals(PackedOffset.UNSPECIFIED, controller.magnifierCenter(handle));
+    }
+
+    @Test
+    public void derivedStateTakesTheCalculation() {
+        MutableState<Object> result = state(null);
+        TextFieldState.updateDerived(state((functions.NoArgFunction) () -> "done"), result);
+        assertEquals("done", result.getValue());
+    }
+
+    @Test
+    public void callbacksHandOnTheirValues() {
+        new DialogCallbacks(() -> seen.add("done")).close(seen::add);
+        assertEquals(Arrays.asList(false, "done"), seen);
+        OnValueChange onChange = new OnValueChange(state(null));
+        BlockedNumberList list = new BlockedNumberList();
+        list.value = "123";
+        list.submit(onChange);
+        assertEquals("123", onChange.state.getValue());
+        ViewHolderSource source = new ViewHolderSource();
+        source.holder = new ViewHolder(null);
+        Ref ref = new Ref();
+        source.handTo(ref);
+        assertSame(source.holder, ref.element);
+    }
+
+    @Test
+    public void settingsEventsReachTheState() {
+        SettingsState settings = new SettingsState();
+        settings.onEvent = seen::add;
+        SettingsEvent event = new SettingsEvent("theme", 1);
+        settings.send(event);
+        assertEquals(List.of(event), seen);
+    }
+
+    @Test
+    public void pickedHsvGivesTheColour() {
+        PickerHolder picker = new PickerHolder();
+        picker.pick(new float[]{120, 1, 1});
+        assertEquals(0xFF00FF00, picker.color);
+        assertEquals(120, picker.hsv[0], 0);
+    }
+
+    @Test
+    public void selectionHidesTheFabAndMarksTheList() {
+        FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).create().get();
+        picker.list.listeners.add(() -> seen.add(picker.list.changed));
+        picker.onSelectionStarted();
+        assertEquals(View.GONE, picker.fab.getVisibility());
+        assertEquals(List.of(true), seen);
+        picker.showDialog(shown -> seen.add(Looper.myLooper() == Looper.getMainLooper()));
+        assertEquals(List.of(true, true), seen);
+    }
+
+    @Test
+    public void shareSendsAllPathsOrNothing() throws Exception {
+        FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).create().get();
+        String first = File.createTempFile("first", ".m4a").getPath(), second = File.createTempFile("second", ".m4a").getPath();
+        picker.share(new ArrayList<>(List.of(first, "/no/such.m4a")));
+        assertNull(shadowOf(picker).getNextStartedActivity());
+        picker.share(new ArrayList<>(List.of(first, second)));
+        Intent share = shadowOf(picker).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        picker.share(new ArrayList<>(List.of(first)));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(picker).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void disposedPreferenceListenerHearsNoMore() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
+        functions.NoArgFunction dispose = new FilePreferenceListener(seen::add).register(prefs);
+        prefs.edit().putInt("a", 1).commit();
+        dispose.invoke();
+        prefs.edit().putInt("b", 1).commit();
+        assertEquals(List.of("a"), seen);
+    }
+
+    @Test
+    public void boundsComeFromThePlacedNode() {
+        LayoutNodeWrapper wrapper = new LayoutNodeWrapper(30L << 32 | 40);
+        assertNull(wrapper.bounds());
+        PlacementScope.place(wrapper, 0, 0);
+        RectValue bounds = wrapper.bounds();
+        assertEquals(30, bounds.right, 0);
+        assertEquals(40, bounds.bottom, 0);
+    }
+
+    @Test
+    public void semanticsAreCollectedThroughDelegates() {
+        LayoutNode node = new LayoutNode();
+        node.G = new M4_2(new SemanticsHost(false, false, Map.of("a", 1)),
+                new DelegatingNode(new SemanticsHost(false, true, Map.of("b", 2)), new SemanticsHost(false, false, Map.of("c", 3))));
+        SemanticsConfig config = node.collectSemantics();
+        assertEquals(Map.of("a", 1, "b", 2, "c", 3), config.properties);
+        assertTrue(config.clearing);
+    }
+
+    @Test
+    public void placementUsesALayerOnlyWithABlock() {
+        LayoutNode node = new LayoutNode();
+        node.owner = new OwnerView(RuntimeEnvironment.getApplication());
+        LayoutNodeWrapper outer = new LayoutNodeWrapper(0);
+        LayoutDelegate delegate = new LayoutDelegate(node, outer);
+        delegate.place(new PendingPlacement(7, 1, null));
+        assertEquals(7, outer.position);
+        assertNull(outer.layer);
+        delegate.place(new PendingPlacement(8, 1, layer -> ((Map) layer).put("alpha", 0.5f)));
+        assertEquals(Map.of("alpha", 0.5f), outer.layer);
+        ModifierSetNode modifiers = new ModifierSetNode("padding");
+        outer.onModifiersChanged(modifiers);
+        assertSame(modifiers, outer.modifiers);
+    }
+
+    @Test
+    public void removedInteropViewLeavesTheOwner() {
+        OwnerView owner = new OwnerView(RuntimeEnvironment.getApplication());
+        InteropView view = new InteropView(owner.getContext());
+        LayoutNode node = new LayoutNode();
+        owner.getAndroidViewsHandler$ui_release().addView(view);
+        owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(view, node);
+        owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(node, view);
+        owner.removeAndroidView(view);
+        assertNull(view.getParent());
+        assertTrue(owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().isEmpty());
+    }
+
+    @Test
+    public void scrollIsReportedWithTheFocusedBounds() {
+        AccessibilityDelegate delegate = new AccessibilityDelegate(new View(RuntimeEnvironment.getApplication()), 0);
+        LayoutNode node = new LayoutNode();
+        delegate.nodes.put(5, new NodeWithBounds(new SemanticsNode(node), new Rect(1, 2, 3, 4)));
+        delegate.focusedVirtualViewId = 5;
+        delegate.focusedNodeInfo = AccessibilityNodeInfo.obtain();
+        ScrollObservation scroll = new ScrollObservation(5);
+        scroll.horizontal = new AxisRange(() -> 10f);
+        scroll.oldHorizontal = 0f;
+        delegate.onScrollChanged(scroll);
+        Rect bounds = new Rect();
+        delegate.focusedNodeInfo.getBoundsInScreen(bounds);
+        assertEquals(new Rect(1, 2, 3, 4), bounds);
+        assertSame(scroll.horizontal, delegate.horizontalScrollRanges.get(5));
+        assertTrue(delegate.changedSubtrees.contains(node));
+        assertEquals(10f, scroll.oldHorizontal, 0);
+    }
+}
