@@ -59,6 +59,12 @@ public class CommonsScreensTest {
     public void exportOfNoNumbersOnlyTellsSo() {
         blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
         assertEquals("No entries for exporting have been found", ShadowToast.getTextOfLatestToast());
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList("_id", "original_number"));
+        cursor.setResults(new Object[][]{{1L, "123"}});
+        resolver().setCursor(BlockedNumbers.CONTENT_URI, cursor);
+        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
+        assertEquals("Exporting failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
