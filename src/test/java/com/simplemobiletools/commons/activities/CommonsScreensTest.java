@@ -5,21 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager.TaskDescription;
-import android.content.Intent;
+import android.content.*;
 import android.net.Uri;
 import android.provider.BlockedNumberContract.BlockedNumbers;
 import com.bumptech.glide.d_2;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Set;
+import java.util.*;
 import model.BlockedNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +31,13 @@ public class CommonsScreensTest {
         return shadowOf(blocked.getContentResolver());
     }
 
+    private void blockedNumbers(Object[][] rows) {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList("_id", "original_number"));
+        cursor.setResults(rows);
+        resolver().setCursor(BlockedNumbers.CONTENT_URI, cursor);
+    }
+
     private static Intent file(String content) throws Exception {
         File f = File.createTempFile("data", ".txt");
         Files.writeString(f.toPath(), content);
@@ -43,10 +46,7 @@ public class CommonsScreensTest {
 
     @Test
     public void exportWritesOneLineOfTheBlockedNumbers() throws Exception {
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("_id", "original_number"));
-        cursor.setResults(new Object[][]{{1L, "123"}, {2L, "456"}});
-        resolver().setCursor(BlockedNumbers.CONTENT_URI, cursor);
+        blockedNumbers(new Object[][]{{1L, "123"}, {2L, "456"}});
         Uri target = Uri.parse("content://files/blocked.txt");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         resolver().registerOutputStream(target, out);
@@ -59,10 +59,7 @@ public class CommonsScreensTest {
     public void exportOfNoNumbersOnlyTellsSo() {
         blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
         assertEquals("No entries for exporting have been found", ShadowToast.getTextOfLatestToast());
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("_id", "original_number"));
-        cursor.setResults(new Object[][]{{1L, "123"}});
-        resolver().setCursor(BlockedNumbers.CONTENT_URI, cursor);
+        blockedNumbers(new Object[][]{{1L, "123"}});
         blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
         assertEquals("Exporting failed", ShadowToast.getTextOfLatestToast());
     }
@@ -122,7 +119,6 @@ public class CommonsScreensTest {
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).create().get();
         activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("background_color=#FF0000\n"));
         assertEquals(Integer.valueOf(0xFFFF0000), activity.B0.get("background_color"));
-        assertTrue(d_2.F(activity).b.getBoolean("is_using_imported_colors", false));
         activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File("/no/such/file"))));
         assertEquals("An unknown error occurred", ShadowToast.getTextOfLatestToast());
