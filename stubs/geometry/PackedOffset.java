@@ -2,10 +2,17 @@
 package geometry;
 
 public final class PackedOffset {
+
+    public static final long ZERO = 0L;
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    // The same packed value under the two names that the callers read.
+    public final long packed;
     public final long packedValue;
 
-    public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float getX(long offset) {
@@ -14,5 +21,9 @@ public final class PackedOffset {
 
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float xOf(long packed) {
+        return getX(packed);
     }
 }

@@ -1,6 +1,6 @@
-// TEMPORARY, branch issue-5 only: stands in for the first-commit app/callbacks/DispatchingLambda.java
-// (issue 4), which is still left out here, so that app/ui/ActionLambda compiles. Delete it when
-// issue 4's branch is merged.
+// TEMPORARY, compile-only placeholder for issue 4's first-commit file
+// app/callbacks/DispatchingLambda.java, which is still left out of the build: delete it when that
+// file joins the build.
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;

@@ -46,11 +46,24 @@ public class AppSettings {
     }
 
     public int getAppIconColor() {
-        return prefs.getInt("app_icon_color", 0);
+        return prefs.getInt("app_icon_color", 0xFFF57C00);
     }
 
     public void setAppIconColor(int color) {
         prefs.edit().putInt("app_icon_color", color).apply();
+    }
+
+    public int getPrimaryColor() {
+        return prefs.getInt("primary_color", 0xFFF57C00);
+    }
+
+    // Whether the colours come from an imported customization file.
+    public void B(boolean imported) {
+        prefs.edit().putBoolean("is_using_imported_colors", imported).apply();
+    }
+
+    public void C() {
+        B(true);
     }
 
     // The USB (OTG) storage: its path, the tree URI granted for it and its partition.

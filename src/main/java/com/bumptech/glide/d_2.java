@@ -2,7 +2,9 @@ package com.bumptech.glide;
 
 import B.O_2;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +15,15 @@ import app.callbacks.SpacingSpec;
 import app.ui.ComposableLambda2;
 import app.ui.ScrollListState;
 
+import com.simplemobiletools.commons.R;
+
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import model.BlockedNumber;
+import persistent.BlockedNumberSet;
 
 import scrolling.FlingConfig;
 import settings.AppSettings;
@@ -22,7 +31,7 @@ import style.ElementModifier;
 import style.HorizontalAlign;
 
 /**
- * App helpers: settings access, toasts, storage paths and shared composables.
+ * App helpers: settings access, toasts, storage paths, blocked numbers and shared composables.
  */
 public final class d_2 {
 
@@ -38,7 +47,29 @@ public final class d_2 {
 
     // Shows an error as a long toast.
     public static void B0(Context context, Exception error) {
-        Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, context.getString(R.string.error_occurred, error.toString()), Toast.LENGTH_LONG).show();
+    }
+
+    // The blocked numbers, as the user entered them.
+    public static ArrayList<String> G(Context context) {
+        ArrayList<String> numbers = new ArrayList<>();
+        for (BlockedNumber number : BlockedNumberSet.load(context)) {
+            numbers.add(number.number);
+        }
+        return numbers;
+    }
+
+    // Blocks a number.
+    public static void f(Context context, String number) {
+        ContentValues values = new ContentValues();
+        values.put(BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        context.getContentResolver().insert(BlockedNumbers.CONTENT_URI, values);
+    }
+
+    // Unblocks a number.
+    public static void w(Context context, String number) {
+        context.getContentResolver().delete(BlockedNumbers.CONTENT_URI,
+                BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
     }
 
     // The SD card's root path, "" when none is known.

@@ -1,6 +1,8 @@
 package com.simplemobiletools.commons.activities;
 
+import adapters.BlockedNumberListAdapter;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,6 +21,8 @@ import extensions.StorageUtils;
 public class AboutActivity extends Activity {
     // Compose's stability flag of the class.
     public static final int E = 8;
+
+    public final BlockedNumberListAdapter faqBeforeMailDialog = new BlockedNumberListAdapter();
 
     // The rate-us button: a hint the first time, later the store page once rated, else the rate dialog.
     public void onRateUsClick() {
@@ -43,7 +47,19 @@ public class AboutActivity extends Activity {
         StorageUtils.openRatingPage(activity);
     }
 
+    // The email button: the FAQ first when asked for, else the email.
+    public void onEmailClick() {
+        new app.dispatch.DispatchLambda(3, this, faqBeforeMailDialog).invoke();
+    }
+
+    // Writes an email to the app's makers.
     public void l() {
-        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            com.bumptech.glide.d_2.G0(this, R.string.no_app_found, 0);
+        }
     }
 }
