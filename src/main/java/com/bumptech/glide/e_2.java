@@ -34,6 +34,6 @@ public final class e_2 {
 
     // The app's settings.
     public static settings.AppSettings u(android.content.Context context) {
-        return new settings.AppSettings(context);
+        return d_2.F(context);
     }
 }
