@@ -35,4 +35,8 @@ public final class LifecycleRegistry {
             }
         }
     }
+
+    public void b(Object observer) {
+        observers.remove(observer);
+    }
 }

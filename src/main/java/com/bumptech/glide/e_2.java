@@ -9,4 +9,14 @@ public final class e_2 {
     public static boolean S(String flag) {
         return Boolean.parseBoolean(flag.trim());
     }
+
+    // Whether two values are equal (e.g. a text overflow and a constant).
+    public static boolean m(int first, int second) {
+        return first == second;
+    }
+
+    // Packs x and y (float bits, x high) into an offset.
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted on the event bus when a file path changed.
+ */
+public final class ChangeEvent {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's intrinsic-measure defaults and Kotlin hash helpers under their
+// obfuscated name. Intrinsics measure the node with the other side fixed.
+package d0;
+
+public final class a_2 {
+
+    private static i0.G_2 measure(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, long constraints) {
+        return node.g((i0.H_2) scope, measurable, constraints);
+    }
+
+    public static int g(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, int height) {
+        return measure(node, scope, measurable, w4.a_2.create(0, w4.a_2.INFINITY, height, height)).width;
+    }
+
+    public static int j(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, int width) {
+        return measure(node, scope, measurable, w4.a_2.create(width, width, 0, w4.a_2.INFINITY)).height;
+    }
+
+    public static int m(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, int height) {
+        return g(node, scope, measurable, height);
+    }
+
+    public static int d(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, int width) {
+        return j(node, scope, measurable, width);
+    }
+
+    // One step of a 31-based hash: (hash + bits of value) * factor.
+    public static int r(float value, int hash, int factor) {
+        return (hash + Float.floatToIntBits(value)) * factor;
+    }
+}
