@@ -31,7 +31,6 @@ public final class h_2 {
     public static void a(h_2 text, V.p_2 canvas, long color, V.F shadow, D0.j decoration, X.e_2 style) {
         Paint paint = new Paint();
         paint.setColor(color == V.r_2.b ? 0xFF000000 : (int) color);
-        paint.setUnderlineText(decoration == D0.j.c);
         draw(text, canvas, paint);
     }
 
@@ -39,7 +38,6 @@ public final class h_2 {
         Paint paint = new Paint();
         paint.setColor(brush.color);
         paint.setAlpha(Math.round(alpha * 255));
-        paint.setUnderlineText(decoration == D0.j.c);
         draw(text, canvas, paint);
     }
 }

@@ -15,7 +15,6 @@ import models.BlockedNumberSelection;
  * File helpers of the file picker.
  */
 public final class FileUtils {
-    // Paths rescanned so far.
     public static final List entries = new ArrayList();
 
     public static boolean pathExists(Context context, String path) {
