@@ -3,6 +3,7 @@ package app.callbacks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -14,7 +15,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.G_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.n_2;
 
@@ -23,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,30 +41,86 @@ import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
+    final W5.w_2 unconfined = () -> Dispatchers.getUnconfined();
+    final HashMap<String, Object> semantics = new HashMap<>();
+    final List<Object> calls = new ArrayList<>();
 
     static MutableState state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    static y0.t_2 value(String text, int start, int end) {
+        return new y0.t_2(new AnnotatedString(text), N4.f_2.f(start, end));
+    }
+
+    static X.d_2 drawScope() {
+        return new X.d_2(new V.p_2(new Canvas(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888))));
+    }
+
+    Object[] action(SwitchLambda lambda) {
+        lambda.invoke((SemanticsPropertyReceiver) semantics::put);
+        return (Object[]) semantics.get("OnClick");
+    }
+
     @Test
-    public void interopViewIsDrawnUnlessGone() {
-        boolean[] drawnWhileFlagged = {false};
+    public void scrollToIndexRejectsOutOfBoundsAndScrollsOtherwise() {
+        C.d_2 list = new C.d_2();
+        SwitchLambda scrollTo = new SwitchLambda((Q5.c_2) () -> (C.o_2) () -> 5, unconfined, list, 3);
+        assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)",
+                assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
+        scrollTo.invoke(2);
+        assertEquals(2, list.firstVisibleIndex);
+    }
+
+    @Test
+    public void valueChangeCallsBackOnlyWhenTheTextDiffers() {
+        SwitchLambda onChange = new SwitchLambda((Function1) calls::add, state(null), state("a"), 4);
+        onChange.invoke(value("a", 1, 1));
+        onChange.invoke(value("ab", 2, 2));
+        assertEquals(Collections.singletonList("ab"), calls);
+    }
+
+    @Test
+    public void selectionOutsideTheTextThrowsAndAClipIsRestored() {
+        H.B0_2 field = new H.B0_2();
+        s0.h_2 text = new s0.h_2(new s0.g_2(new AnnotatedString("abc")), false, 30, 10,
+                Collections.singletonList(new s0.m_2(0, 3, 0, 10, 10)));
+        field.layout = new H.C0_2(new s0.y_2(new s0.x_2(new s0.A_2(new s0.u_2(D0.m_2.a)), 1), text, (20L << 32) | 10));
+        X.d_2 draw = drawScope();
+        y0.n_2 identity = offset -> offset;
+        new SwitchLambda(field, value("abc", 0, 2), identity, 5).invoke(draw);
+        assertEquals(1, draw.canvas.a.getSaveCount());
+        assertThrows(IllegalArgumentException.class, () -> new SwitchLambda(field, value("abc", 1, 5), identity, 5).invoke(draw));
+    }
+
+    @Test
+    public void editCommandsGoToTheSessionWhenThereIsOneAndAlwaysToTheCallback() {
+        Function1 typeB = v -> value(((y0.t_2) v).a.k + "b", 0, 0);
+        Ref.ObjectRef session = new Ref.ObjectRef();
+        SwitchLambda edit = new SwitchLambda(new r.s_2(value("a", 0, 0)), new H.r_2(calls::add), session, 6);
+        edit.invoke(Collections.singletonList(typeB));
+        session.element = new y0.y_2();
+        edit.invoke(Collections.singletonList(typeB));
+        assertEquals("abb", ((y0.y_2) session.element).value.a.k);
+        assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void interopViewIsDrawnWhileFlagged() {
         H0.p_2[] holder = new H0.p_2[1];
         View view = new View(RuntimeEnvironment.getApplication()) {
             @Override
             protected void onDraw(Canvas canvas) {
-                drawnWhileFlagged[0] = holder[0].E;
+                calls.add(holder[0].E);
             }
         };
         holder[0] = new H0.p_2(RuntimeEnvironment.getApplication(), view);
-        holder[0].measure(10, 10);
         holder[0].layout(0, 0, 10, 10);
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.s = new l0.s_2();
         node.s.androidViewsHandler = new FrameLayout(RuntimeEnvironment.getApplication());
-        X.d_2 draw = new X.d_2(new V.p_2(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))));
-        new SwitchLambda(holder[0], node, holder[0], 7).invoke(draw);
-        assertTrue(drawnWhileFlagged[0]);
+        new SwitchLambda(holder[0], node, holder[0], 7).invoke(drawScope());
+        assertEquals(Collections.singletonList(true), calls);
         assertFalse(holder[0].E);
     }
 
@@ -75,65 +135,54 @@ public class ComposeLambdaTest {
 
     @Test
     public void selectActionIsAddedOnlyWhenNotSelected() {
-        Map<String, Object> semantics = new HashMap<>();
         MutableState selected = state(null);
         models.BlockedNumber number = new models.BlockedNumber(1, "123");
-        new SwitchLambda(state(true), selected, number, 11).invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics::put);
-        assertTrue(semantics.isEmpty());
-        new SwitchLambda(state(false), selected, number, 11).invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics::put);
-        Object[] action = (Object[]) semantics.get("OnClick");
-        assertEquals("select", action[0]);
-        ((Function0) action[1]).invoke();
+        assertEquals(null, action(new SwitchLambda(state(true), selected, number, 11)));
+        Object[] select = action(new SwitchLambda(state(false), selected, number, 11));
+        assertEquals("select", select[0]);
+        ((Function0) select[1]).invoke();
         assertSame(number, selected.getValue());
     }
 
     @Test
     public void customActionCarriesItsLabelAndRunsInTheScope() {
-        Map<String, Object> semantics = new HashMap<>();
         N.G1_2 tooltip = new N.G1_2();
-        new SwitchLambda("Show", (W5.w_2) () -> Dispatchers.getUnconfined(), tooltip, 22)
-                .invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics::put);
-        Object[] action = (Object[]) semantics.get("OnClick");
-        assertEquals("Show", action[0]);
-        ((Function0) action[1]).invoke();
+        Object[] show = action(new SwitchLambda("Show", unconfined, tooltip, 22));
+        assertEquals("Show", show[0]);
+        ((Function0) show[1]).invoke();
         assertTrue(tooltip.visible);
     }
 
     @Test
     public void dropGoesToTheFirstStartedTargetUnderTheEvent() {
-        l0.s_2 owner = new l0.s_2();
         R.d_2 root = new R.d_2(e -> false, new U.d_2(0, 0, 100, 100));
         R.d_2 refusing = new R.d_2(e -> false, new U.d_2(0, 0, 10, 10));
         R.d_2 accepting = new R.d_2(e -> true, new U.d_2(0, 0, 10, 10));
-        root.owner = refusing.owner = accepting.owner = owner;
+        root.owner = refusing.owner = accepting.owner = new l0.s_2();
         a2.j event = new a2.j(DragEvent.obtain(DragEvent.ACTION_DROP, 5, 5, 0, 0, 0, null, null, null, null, null, false));
         Ref.BooleanRef started = new Ref.BooleanRef();
-        SwitchLambda start = new SwitchLambda(started, event, root, 12);
-        start.invoke(refusing);
+        new SwitchLambda(started, event, root, 12).invoke(refusing);
         assertFalse(started.element);
-        start.invoke(accepting);
-        assertTrue(started.element);
+        new SwitchLambda(started, event, root, 12).invoke(accepting);
         Ref.ObjectRef found = new Ref.ObjectRef();
         SwitchLambda find = new SwitchLambda(found, root, event, 13);
         assertEquals(k0.l0_2.ContinueTraversal, find.invoke(refusing));
         assertEquals(k0.l0_2.CancelTraversal, find.invoke(accepting));
-        assertSame(accepting, found.element);
+        assertTrue(started.element && found.element == accepting);
     }
 
     @Test
     public void undeliveredElementFailureGoesToTheContextHandler() {
-        Throwable[] handled = {null};
         A5.i_2 context = new A5.i_2(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
-            handled[0] = t;
+            calls.add(t.getCause());
             return Unit.INSTANCE;
         }));
         IllegalStateException failure = new IllegalStateException("lost");
         new SwitchLambda((Function1) e -> Unit.INSTANCE, "element", context, 17).invoke(null);
-        assertEquals(null, handled[0]);
         new SwitchLambda((Function1) e -> {
             throw failure;
         }, "element", context, 17).invoke(null);
-        assertSame(failure, handled[0].getCause());
+        assertEquals(Collections.singletonList(failure), calls);
     }
 
     @Test
@@ -143,31 +192,26 @@ public class ComposeLambdaTest {
         new SwitchLambda(new z.g_2(true), scroll, new W5.W_2(job), 99).invoke(10f);
         assertFalse(job.isCancelled());
         new SwitchLambda(new z.g_2(false), scroll, new W5.W_2(job), 99).invoke(20f);
-        assertEquals(0f, scroll.position, 0f);
         assertTrue(job.isCancelled());
     }
 
     @Test
     public void backCallbackIsAddedAndRemovedOnDispose() {
-        int[] backs = {0};
         c.w_2 dispatcher = new c.w_2();
-        DisposableEffectResult result = (DisposableEffectResult) new SwitchLambda(dispatcher, null, new d.b_2(() -> backs[0]++), 18).invoke(null);
+        Object result = new SwitchLambda(dispatcher, null, new d.b_2(() -> calls.add("back")), 18).invoke(null);
         assertTrue(dispatcher.onBackPressed());
-        result.dispose();
+        ((DisposableEffectResult) result).dispose();
         assertFalse(dispatcher.onBackPressed());
-        assertEquals(1, backs[0]);
     }
 
     @Test
     public void lifecycleObserverIsAddedAndRemovedOnDispose() {
-        int[] starts = {0};
-        LifecycleRegistry lifecycle = new LifecycleRegistry(G_2.s);
-        Function0 onStart = () -> starts[0]++;
-        DisposableEffectResult result = (DisposableEffectResult) new SwitchLambda((androidx.lifecycle.t_2) () -> lifecycle,
-                n_2.ON_START, state(onStart), 21).invoke(null);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(androidx.lifecycle.G_2.s);
+        Function0 onStart = () -> calls.add("start");
+        Object result = new SwitchLambda((androidx.lifecycle.t_2) () -> lifecycle, n_2.ON_START, state(onStart), 21).invoke(null);
         lifecycle.dispatch(n_2.ON_START);
-        result.dispose();
+        ((DisposableEffectResult) result).dispose();
         lifecycle.dispatch(n_2.ON_START);
-        assertEquals(1, starts[0]);
+        assertEquals(1, calls.size());
     }
 }

@@ -14,8 +14,8 @@ import i0.Q_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutNodesTest {
+    static final long BOX = w4.a_2.create(0, 100, 0, 50);
 
-    // A measure scope of the given density and direction, as the layout host gives the node.
     static i0.H_2 scope(float density, l_2 direction) {
         return new i0.H_2() {
             public float getDensity() {
@@ -31,14 +31,14 @@ public class LayoutNodesTest {
     // A child that takes all the room it is given.
     static class Child implements i0.E_2 {
         final Object parentData;
-        Q_2 placeable;
+        Q_2 placed;
 
         Child(Object parentData) {
             this.parentData = parentData;
         }
 
         public Q_2 c(long constraints) {
-            return placeable = new Q_2(w4.a_2.maxWidth(constraints), w4.a_2.maxHeight(constraints));
+            return placed = new Q_2(w4.a_2.maxWidth(constraints), w4.a_2.maxHeight(constraints));
         }
 
         public Object h() {
@@ -46,7 +46,9 @@ public class LayoutNodesTest {
         }
     }
 
-    static final long BOX = w4.a_2.create(0, 100, 0, 50);
+    static String at(Q_2 p) {
+        return p.k + "x" + p.l + "@" + p.x + "," + p.y;
+    }
 
     @Test
     public void paddingShrinksTheChildAndPlacesItAtLeftTop() {
@@ -55,8 +57,7 @@ public class LayoutNodesTest {
         Child child = new Child(null);
         i0.G_2 result = node.g(scope(2, l_2.Rtl), child, BOX);
         result.placeChildren(l_2.Rtl);
-        assertEquals(Arrays.asList(100, 50, 76, 44, 16, 2),
-                Arrays.asList(result.width, result.height, child.placeable.k, child.placeable.l, child.placeable.x, child.placeable.y));
+        assertEquals("100x50 76x44@16,2", result.width + "x" + result.height + " " + at(child.placed));
         assertEquals(new PaddingValuesImpl(4, 1, 8, 2), node.padding);
         assertEquals("PaddingValues(start=4.0.dp, top=1.0.dp, end=8.0.dp, bottom=2.0.dp)", node.padding.toString());
         node.padding = new PaddingValuesImpl(0, -1, 0, 0);
@@ -69,13 +70,13 @@ public class LayoutNodesTest {
         node.xOffset = 3;
         node.yOffset = 1;
         node.extraWidth = 2;
-        Child child = new Child(null);
         node.reversed = true;
+        Child child = new Child(null);
         node.g(scope(1, l_2.Rtl), child, BOX).placeChildren(l_2.Rtl);
-        assertEquals(Arrays.asList(95, 49, 2, 1), Arrays.asList(child.placeable.k, child.placeable.l, child.placeable.x, child.placeable.y));
+        assertEquals("95x49@2,1", at(child.placed));
         node.reversed = false;
         node.g(scope(1, l_2.Rtl), child, BOX).placeChildren(l_2.Rtl);
-        assertEquals(3, child.placeable.x);
+        assertEquals("95x49@3,1", at(child.placed));
     }
 
     @Test
@@ -88,6 +89,6 @@ public class LayoutNodesTest {
         i0.H_2 scope = scope(1, l_2.Ltr);
         scope.F(10, 10, x5.y_2.k, new SwitchLambda(params, new MeasureResultData(2, 10, new int[]{0, 5}), scope, 2))
                 .placeChildren(l_2.Ltr);
-        assertEquals(Arrays.asList(0, 3, 5, 4), Arrays.asList(placeables[0].x, placeables[0].y, placeables[1].x, placeables[1].y));
+        assertEquals("5x4@0,3 5x6@5,4", at(placeables[0]) + " " + at(placeables[1]));
     }
 }
