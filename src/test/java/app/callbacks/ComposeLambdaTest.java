@@ -2,7 +2,6 @@ package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -135,13 +134,13 @@ public class ComposeLambdaTest {
 
     @Test
     public void selectActionIsAddedOnlyWhenNotSelected() {
-        MutableState selected = state(null);
-        models.BlockedNumber number = new models.BlockedNumber(1, "123");
+        MutableState selected = state("none");
+        models.BlockedNumber number = null;
         assertEquals(null, action(new SwitchLambda(state(true), selected, number, 11)));
         Object[] select = action(new SwitchLambda(state(false), selected, number, 11));
         assertEquals("select", select[0]);
         ((Function0) select[1]).invoke();
-        assertSame(number, selected.getValue());
+        assertEquals(null, selected.getValue());
     }
 
     @Test
