@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * A blocked phone number.
+ */
+public final class BlockedNumber {
+}
