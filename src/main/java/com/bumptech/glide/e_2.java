@@ -9,4 +9,9 @@ public final class e_2 {
     public static boolean S(String flag) {
         return Boolean.parseBoolean(flag.trim());
     }
+
+    // A phone number with its formatting taken out.
+    public static String W(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
 }

@@ -1,0 +1,28 @@
+package activities;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Jq;
+
+import kotlin.jvm.functions.Function0;
+
+/** Click listener of a dialog's button, by kind. */
+public final class ClickHandler implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
+
+    public ClickHandler(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 4) {
+            // The message dialog closes and reports that it was confirmed.
+            Jq jq = (Jq) owner;
+            jq.n.dismiss();
+            ((Function0) jq.m).invoke();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.DispatchingLambda;
+import binding.DialogBinding;
+import pager.PagerView;
+import tabs.TabItem;
+
+/** A dialog's tabs over its pager. */
+public final class SettingsPagerState {
+    public final PagerView pager;
+    public final List<TabItem> tabs = new ArrayList<>();
+
+    public SettingsPagerState(PagerView pager, DialogBinding binding, CharSequence... texts) {
+        this.pager = pager;
+        for (CharSequence text : texts) {
+            tabs.add(new TabItem(text, new DispatchingLambda(21, this, binding)));
+        }
+    }
+
+    // Marks the tab of the pager's page selected.
+    public static void refreshTabs(SettingsPagerState state) {
+        for (int i = 0; i < state.tabs.size(); i++) {
+            state.tabs.get(i).selected = i == state.pager.currentItem;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.simplemobiletools.commons.activities;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Receives the loaded blocked numbers for the screen's model (obfuscated name). */
+public final class a_2 extends Lambda implements Function1 {
+    public final ManageBlockedNumbersActivity.a_2 model;
+
+    public a_2(ManageBlockedNumbersActivity.a_2 model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object numbers) {
+        model.show((ArrayList) numbers);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** The app's text view. */
+public class MyTextView extends TextView {
+    public MyTextView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package holders;
+
+/** A changeable reference to one value. */
+public final class ValueHolder {
+    public Object value;
+}

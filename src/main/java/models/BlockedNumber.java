@@ -1,0 +1,18 @@
+package models;
+
+/** A blocked number: as entered, in E.164, normalized, the contact's name and the row id. */
+public class BlockedNumber {
+    public String originalNumber;
+    public String e164Number;
+    public String normalizedNumber;
+    public String contactName;
+    public long id;
+
+    public BlockedNumber(String originalNumber, String e164Number, String normalizedNumber, String contactName, long id) {
+        this.originalNumber = originalNumber;
+        this.e164Number = e164Number;
+        this.normalizedNumber = normalizedNumber;
+        this.contactName = contactName;
+        this.id = id;
+    }
+}

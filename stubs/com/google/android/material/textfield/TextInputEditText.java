@@ -1,0 +1,11 @@
+// Stand-in for Material Components' text input field.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class TextInputEditText extends EditText {
+    public TextInputEditText(Context context) {
+        super(context);
+    }
+}

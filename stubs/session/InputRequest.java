@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input session requests.
+package session;
+
+public enum InputRequest {
+    ShowKeyboard, HideKeyboard
+}
