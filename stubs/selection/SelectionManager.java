@@ -26,19 +26,14 @@ public final class SelectionManager {
         state.selection.setValue(SelectionMode.None);
     }
 
-    // Moves the selection's end (or both ends at its start) to the character under the position.
+    // Moves the selection's end (both ends at a start) to the character at the position; the
+    // parameters' adjustment is character-wise here.
     public static void applyText(SelectionManager manager, Value value, long position, boolean isStart, boolean isStartHandle, TextFieldParams params, boolean touch) {
         String text = value.annotated.text;
         int offset = manager.state.getLayoutResult().offsetAt(position, text.length());
         int start = isStart ? offset : value.start;
-        int end = offset;
-        if (params.words) {
-            while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
-                end++;
-            }
-        }
-        manager.current = new Value(value.annotated, start, end);
-        manager.state.selection.setValue(start == end ? SelectionMode.Cursor : SelectionMode.Selection);
+        manager.current = new Value(value.annotated, start, offset);
+        manager.state.selection.setValue(start == offset ? SelectionMode.Cursor : SelectionMode.Selection);
     }
 
     public Function1 backKeyHandler() {

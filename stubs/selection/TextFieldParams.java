@@ -1,10 +1,5 @@
-// Stand-in for Compose's selection adjustment of a text field: whether a drag snaps to words.
+// Stand-in for Compose's selection adjustment of a text field (character-wise only here).
 package selection;
 
 public final class TextFieldParams {
-    public final boolean words;
-
-    public TextFieldParams(boolean words) {
-        this.words = words;
-    }
 }

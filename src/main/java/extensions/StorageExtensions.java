@@ -27,13 +27,9 @@ public final class StorageExtensions {
         return shown.endsWith("/") ? shown.substring(0, shown.length() - 1) : shown;
     }
 
-    // The tree of the path's first folder below the root.
     public static Uri buildTreeUri(Context context, String fullPath) {
         String relative = fullPath.startsWith(internalRoot()) ? fullPath.substring(internalRoot().length()) : fullPath;
-        relative = relative.replaceFirst("^/", "");
-        int slash = relative.indexOf('/');
-        String top = slash < 0 ? relative : relative.substring(0, slash);
-        return DocumentsContract.buildTreeDocumentUri(EXTERNAL_STORAGE_AUTHORITY, "primary:" + top);
+        return DocumentsContract.buildTreeDocumentUri(EXTERNAL_STORAGE_AUTHORITY, "primary:" + relative.replaceFirst("^/", ""));
     }
 
     // The tree's own document, which the picker opens at.

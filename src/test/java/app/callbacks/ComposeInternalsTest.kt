@@ -1,59 +1,37 @@
 package app.callbacks
 
-import android.os.Handler
-import android.os.Looper
-import android.view.KeyEvent
-import android.view.MotionEvent
-import android.view.View
-import android.view.WindowInsets
+import android.os.*
+import android.view.*
 import android.widget.CheckBox
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.node.UiNodeApplier
-import androidx.compose.ui.node.a_2
+import androidx.compose.runtime.*
+import androidx.compose.ui.node.*
 import app.ui.screens.SaveableScope
 import compose.ComposeState
 import focus.FocusHandlerImpl
 import futures.FutureSupport
 import handlers.HandlerDispatcher
 import interop.TouchHandler
+import java.time.Duration
 import jobs.JobCore
 import keys.KeyEvents
+import kotlin.coroutines.EmptyCoroutineContext
 import layers.LayerBlock
-import layout.Placeable
-import layout.PlacementScope
-import modifiers.DefaultScrollableState
-import modifiers.LayerModifierNode
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import layout.*
+import modifiers.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
-import pointer.PointerEvent
-import pointer.TouchFilter
-import popup.PopupLayout
-import popup.PositionProvider
-import selection.SelectionManager
-import selection.TextFieldParams
-import session.InputRequest
-import session.TextInputSession
-import textfield.SelectionMode
-import textfield.TextFieldState
+import pointer.*
+import popup.*
+import selection.*
+import session.*
+import textfield.*
 import ui.Modifier
 import ui.textfield.decoration.StateHolder
-import java.time.Duration
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeInternalsTest {
@@ -66,7 +44,7 @@ class ComposeInternalsTest {
     fun installsInsetsListenersOncePerViewAndCounts() {
         val state = DisposableViewState()
         val view = View(context)
-        val composition = run { ViewInsetsEffect(state, view); ViewInsetsEffect(state, View(context)) }
+        val composition = run { ViewInsetsEffect(state, view); ViewInsetsEffect(state, view) }
         val insets = WindowInsets.Builder().build()
         view.dispatchApplyWindowInsets(insets)
         assertEquals(2, state.count)
@@ -155,7 +133,7 @@ class ComposeInternalsTest {
     fun pointerSelectsInALaidOutTextField() {
         val field = TextFieldState().apply { layout = TextFieldState.Layout(10) }
         val manager = SelectionManager(field, "hello world")
-        assertTrue(PointerEvent.dispatch(manager.mouseDragHandler(TextFieldParams(false)), 30).consumed)
+        assertTrue(PointerEvent.dispatch(manager.mouseDragHandler(TextFieldParams()), 30).consumed)
         assertEquals(listOf(11, 3), listOf(manager.value().start, manager.value().end))
         assertEquals(SelectionMode.Selection, field.selection.value)
     }

@@ -1,13 +1,10 @@
 package app.callbacks
 
 import contacts.ContactItem
+import org.junit.*
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import workers.AccountsLoader
 
 @RunWith(RobolectricTestRunner::class)

@@ -3,15 +3,11 @@ package app.callbacks
 import activities.BaseActivity
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
-import android.os.Looper
+import android.os.*
 import android.text.method.LinkMovementMethod
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.TextView
-import app.ui.callbacks.SettingsPagerState
-import app.ui.callbacks.SettingsState
+import android.view.*
+import android.widget.*
+import app.ui.callbacks.*
 import binding.DialogBinding
 import com.google.android.gms.internal.ads.Jq
 import com.google.android.material.textfield.TextInputEditText
@@ -19,13 +15,10 @@ import com.simplemobiletools.commons.activities.AboutActivity
 import documents.TreeSelection
 import forms.DialogInputHolder
 import models.BlockedNumberSelection
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pager.PagerView
@@ -119,7 +112,7 @@ class DialogsTest {
         positive()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
-        assertEquals("content://com.android.externalstorage.documents/tree/primary%3AMusic/document/primary%3AMusic",
+        assertEquals("content://com.android.externalstorage.documents/tree/primary%3AMusic%2Flive/document/primary%3AMusic%2Flive",
             request.intent.getParcelableExtra<android.net.Uri>("android.provider.extra.INITIAL_URI").toString())
         assertEquals(path, activity.pendingPath)
     }
