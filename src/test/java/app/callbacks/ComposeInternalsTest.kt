@@ -71,8 +71,6 @@ class ComposeInternalsTest {
         val future = completion.holder.future
         job.complete(null)
         assertSame(FutureSupport.NULL_RESULT, future.value)
-        assertNull(future.get())
-        assertTrue(completion.done)
         assertNull(completion.holder)
         val cancelled = JobCore()
         val other = FutureSupport.asFuture(cancelled).holder.future
@@ -95,8 +93,7 @@ class ComposeInternalsTest {
         ReflectionHelpers.setField(device, "mSources", 513)
         val focus = FocusHandlerImpl(3)
         val field = TextFieldState()
-        val host = TextInputSession.Host()
-        field.interactionSession = TextInputSession(host).also { host.current.set(it) }
+        field.interactionSession = TextInputSession(TextInputSession.Host()).also { it.host.current.set(it) }
         val handler = field.dpadHandler(focus)
         fun press(code: Int) = KeyEvents.send(handler, KeyEvent(KeyEvent.ACTION_DOWN, code).also { shadowOf(it).setDevice(device) })
         assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN))

@@ -30,7 +30,7 @@ public final class d_2 {
     }
 
     public static void f(Context context, String number) {
-        w(context, number);
+        context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", new String[]{number});
     }
 
     public static void w(Context context, String originalNumber) {
