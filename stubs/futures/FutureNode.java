@@ -2,7 +2,6 @@
 package futures;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 
 public class FutureNode {
     public volatile Object value;
@@ -16,28 +15,10 @@ public class FutureNode {
     }
 
     private boolean complete(Object outcome) {
-        if (FutureSupport.updater.compareAndSet(this, null, outcome)) {
-            FutureSupport.cleanup(this);
-            return true;
-        }
-        return false;
+        return FutureSupport.updater.compareAndSet(this, null, outcome);
     }
 
     public boolean isCancelled() {
         return value instanceof FutureSupport.Failure && ((FutureSupport.Failure) value).error instanceof CancellationException;
-    }
-
-    public synchronized Object get() throws InterruptedException, ExecutionException {
-        while (value == null) {
-            wait();
-        }
-        if (value instanceof FutureSupport.Failure) {
-            Throwable error = ((FutureSupport.Failure) value).error;
-            if (error instanceof CancellationException) {
-                throw (CancellationException) error;
-            }
-            throw new ExecutionException(error);
-        }
-        return value == FutureSupport.NULL_RESULT ? null : value;
     }
 }

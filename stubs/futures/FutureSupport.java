@@ -20,11 +20,8 @@ public final class FutureSupport {
         }
     }
 
-    // Wakes the threads waiting in get().
+    // Releases the future's waiters and listeners; this stand-in has none.
     public static void cleanup(FutureNode node) {
-        synchronized (node) {
-            node.notifyAll();
-        }
     }
 
     // The future that the job's completion reaches.

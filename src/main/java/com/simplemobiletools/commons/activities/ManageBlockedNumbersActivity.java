@@ -60,8 +60,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
     }
 
     List<BlockedNumber> numbers() {
-        Object numbers = ((a_2) i0.getValue()).numbers.getValue();
-        return numbers == null ? new ArrayList<>() : (List<BlockedNumber>) numbers;
+        return (List<BlockedNumber>) ((a_2) i0.getValue()).numbers.getValue();
     }
 
     void showNumbers() {
