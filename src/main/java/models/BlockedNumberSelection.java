@@ -1,8 +1,9 @@
 package models;
 
 /**
- * A file or folder entry: path, name, whether it is a folder, child count, size and modification
- * time. The last argument is Kotlin's default-argument mask; the values given are kept.
+ * A chosen entry. A file or folder entry: path, name, whether it is a folder, child count, size and
+ * modification time (the last constructor argument is Kotlin's default-argument mask; the values
+ * given are kept). A choice of a list: its key.
  */
 public final class BlockedNumberSelection {
     public final String path;
@@ -11,6 +12,7 @@ public final class BlockedNumberSelection {
     public final int children;
     public final long size;
     public final long modified;
+    public String key;
 
     public BlockedNumberSelection(String path, String name, boolean isDirectory, int children, long size, long modified, int mask) {
         this.path = path;
@@ -19,5 +21,10 @@ public final class BlockedNumberSelection {
         this.children = children;
         this.size = size;
         this.modified = modified;
+    }
+
+    public BlockedNumberSelection(String key) {
+        this(null, null, false, 0, 0L, 0L, 0);
+        this.key = key;
     }
 }

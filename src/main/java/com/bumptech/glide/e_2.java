@@ -19,4 +19,9 @@ public final class e_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // A phone number with its formatting taken out.
+    public static String W(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
 }
