@@ -1,4 +1,5 @@
-// Stand-in for a helper group under its obfuscated name: v() finds the activity of a context.
+// Stand-in for a helper group under its obfuscated name: v() finds the activity of a context;
+// f() is Compose UI's TextRange factory: start (high) and end (low).
 package N4;
 
 import android.app.Activity;
@@ -12,5 +13,9 @@ public final class f_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
+    }
+
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

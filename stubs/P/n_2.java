@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node under its obfuscated name: a node in a modifier chain.
+// Stand-in for Compose UI's Modifier.Node under its obfuscated name: a node in a modifier chain
+// and the owner (the compose view) it is attached to.
 package P;
 
 public class n_2 {
@@ -14,4 +15,5 @@ public class n_2 {
     public boolean w_3;
     // The invalidations asked for (k0.f_2.t/u/v), in order.
     public String invalidated = "";
+    public Object owner;
 }

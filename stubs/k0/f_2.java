@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers (DelegatableNodeKt) under their obfuscated name.
+// Stand-in for Compose UI's node helpers (DelegatableNodeKt) under their obfuscated name, and the owner of a node.
 package k0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -26,5 +26,12 @@ public final class f_2 {
 
     public static void v(P.n_2 node) {
         node.invalidated += "v";
+    }
+
+    public static Object C(P.n_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
     }
 }

@@ -1,42 +1,69 @@
 package activities;
 
-import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import app.callbacks.SwitchLambda;
 import app.ui.ActionLambda;
 import dialogs.RenameListener;
 import media.MediaInput;
 import model.FileEntry;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-/** The file picker: renames and deletes files, asks for storage access, exports the settings. */
-public class FilePickerActivity extends Activity {
-    private static final int REQUEST_ACCESS = 1001;
+/**
+ * The file picker: copies or moves chosen items, renames and deletes files, rescans changed paths,
+ * asks for access to a folder before path work that needs it, exports the settings.
+ */
+public class FilePickerActivity extends app.activities.FilePickerActivity {
     private static final int REQUEST_EXPORT = 1002;
-    private Function1 accessCallback;
+
+    public FileListState fileListState = new FileListState();
+    public Function1 accessCallback;
     private LinkedHashMap exportedSettings;
 
+    // Copies or moves the chosen items (path to entry) into destination once the storage permission
+    // is answered.
+    public void copyMoveTo(LinkedHashMap chosen, f1.b_2 destination) {
+        handlePermission(new SwitchLambda(this, chosen, destination, 8));
+    }
+
+    // Rescans path for the media store when storage may be read, then runs callback.
+    public void rescanPath(String path, Function1 callback) {
+        handlePermission(new SwitchLambda(this, path, callback, 16));
+    }
+
+    public void handlePermission(Function1 callback) {
+        callback.invoke(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+    }
+
     public void requestSdCardAccess(String path, Function1 callback) {
-        requestAccess(callback);
+        requestAccess(path, callback);
     }
 
     public void requestPathAccess(String path, Function1 callback) {
-        requestAccess(callback);
+        requestAccess(path, callback);
     }
 
     public void requestTargetAccess(String path, Function1 callback) {
-        requestAccess(callback);
+        requestAccess(path, callback);
     }
 
-    // Asks the user for a folder; the callback gets whether one was granted.
-    private void requestAccess(Function1 callback) {
+    // Goes on at once when path is writable, else after the user picks its folder; the callback
+    // gets whether one was granted.
+    public void requestAccess(String path, Function1 callback) {
+        if (new File(path).canWrite()) {
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
         accessCallback = callback;
-        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_ACCESS);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), OPEN_DOCUMENT_TREE);
     }
 
     // Lets the user choose where the settings go, one key=value line each.
@@ -62,15 +89,14 @@ public class FilePickerActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        boolean ok = resultCode == RESULT_OK && data != null && data.getData() != null;
-        if (requestCode == REQUEST_ACCESS && accessCallback != null) {
-            if (ok) {
+        if (requestCode == OPEN_DOCUMENT_TREE && accessCallback != null) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 com.bumptech.glide.d_2.F(this).b.edit().putString("tree_uri_2", data.getData().toString()).apply();
             }
             Function1 callback = accessCallback;
             accessCallback = null;
-            callback.invoke(ok);
-        } else if (requestCode == REQUEST_EXPORT && ok) {
+            callback.invoke(resultCode == RESULT_OK);
+        } else if (requestCode == REQUEST_EXPORT && resultCode == RESULT_OK && data != null && data.getData() != null) {
             try {
                 OutputStream stream = getContentResolver().openOutputStream(data.getData());
                 new ActionLambda(stream, this, exportedSettings, 3).invoke();

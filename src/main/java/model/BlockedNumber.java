@@ -1,6 +1,7 @@
 package model;
 
-public final class BlockedNumber {
+// A blocked number: its row id and the number as entered (models.BlockedNumber adds the rest).
+public class BlockedNumber {
 
     public final long id;
     public final String number;

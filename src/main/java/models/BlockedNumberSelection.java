@@ -1,12 +1,19 @@
 package models;
 
 /**
- * A selected list entry.
+ * A chosen entry. A file or folder entry: path, name, whether it is a folder, child count, size and
+ * modification time (the last constructor argument is Kotlin's default-argument mask; the values
+ * given are kept). A choice of a list: its key.
  */
-public class BlockedNumberSelection {
-    public String path;
+public final class BlockedNumberSelection extends app.models.BlockedNumberSelection {
+    public String key;
 
-    public BlockedNumberSelection(String path) {
-        this.path = path;
+    public BlockedNumberSelection(String path, String name, boolean isDirectory, int children, long size, long modified, int mask) {
+        super(path, name, isDirectory, children, size, modified, mask);
+    }
+
+    public BlockedNumberSelection(String key) {
+        this(null, null, false, 0, 0L, 0L, 0);
+        this.key = key;
     }
 }

@@ -12,10 +12,10 @@ import com.bumptech.glide.d_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Picks a folder: lists the folder given in the "path" extra (internal storage by default),
+ * The base of the file picker (activities.FilePickerActivity). Picks a folder: lists the folder given in the "path" extra (internal storage by default),
  * showing hidden items with the "show_hidden" extra.
  */
-public class FilePickerActivity extends Activity {
+public abstract class FilePickerActivity extends Activity {
 
     public static final int OPEN_DOCUMENT_TREE = 1000;
 
@@ -30,14 +30,14 @@ public class FilePickerActivity extends Activity {
         if (path == null) {
             path = Environment.getExternalStorageDirectory().getAbsolutePath();
         }
-        settingsState = new SettingsState(this, path, getIntent().getBooleanExtra("show_hidden", false));
+        settingsState = new SettingsState((activities.FilePickerActivity) this, path, getIntent().getBooleanExtra("show_hidden", false));
         settingsState.listItems();
     }
 
-    // Calls onAccess with true once a tree is granted for the path: at once when it was before,
-    // else after the user picks it.
+    // Calls onAccess with true once a tree is granted for the path: at once when the path needs
+    // none or one was granted before, else after the user picks it.
     public void requestDocumentAccess(String path, Function1 onAccess) {
-        if (!FileUtils.getDocumentTreeUri(this, path).isEmpty()) {
+        if (!extensions.FileUtils.needsProtectedAccess(this, path) || !FileUtils.getDocumentTreeUri(this, path).isEmpty()) {
             onAccess.invoke(true);
             return;
         }

@@ -360,9 +360,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Iterator iterator = numbers.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        // The selection keys are compared with normalizedNumber, but each matching
-                        // entry is removed by its originalNumber.
-                        if (set.contains(((BlockedNumber) next).normalizedNumber)) {
+                        // The selection keys are the numbers' ids; each match is removed by its
+                        // originalNumber.
+                        if (set.contains(((BlockedNumber) next).id)) {
                             arrayList.add(next);
                         }
                     }

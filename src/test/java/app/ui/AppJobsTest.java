@@ -73,10 +73,10 @@ public class AppJobsTest {
     public void confirmedDeleteRemovesTheSelectedRecordings() throws Exception {
         File kept = File.createTempFile("kept", ".m4a"), deleted = File.createTempFile("gone", ".m4a");
         RecordingsAdapter adapter = new RecordingsAdapter(activity);
-        adapter.selectedItems.add(new BlockedNumberSelection(kept.getPath()));
+        adapter.selectedItems.add(new BlockedNumberSelection(kept.getPath(), kept.getName(), false, 0, 0L, 0L, 0));
         adapter.askConfirmDelete();
         click(CANCEL);
-        adapter.selectedItems.set(0, new BlockedNumberSelection(deleted.getPath()));
+        adapter.selectedItems.set(0, new BlockedNumberSelection(deleted.getPath(), deleted.getName(), false, 0, 0L, 0L, 0));
         adapter.askConfirmDelete();
         click(OK);
         assertTrue(kept.exists());

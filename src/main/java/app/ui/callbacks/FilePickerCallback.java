@@ -2,13 +2,13 @@ package app.ui.callbacks;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import dialogs.SettingsCallback;
 
 /**
  * The file picker's callbacks; kind 4 takes a folder's listing into the settings state.
  */
-public final class FilePickerCallback extends Lambda implements Function1 {
+public final class FilePickerCallback extends Lambda implements SettingsCallback {
 
     public final Object receiver;
     public final int kind;

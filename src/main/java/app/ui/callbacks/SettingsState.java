@@ -1,26 +1,34 @@
 package app.ui.callbacks;
 
-import app.activities.FilePickerActivity;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import activities.FilePickerActivity;
+import app.callbacks.DispatchingLambda;
 import app.dispatch.DispatchLambda;
 import app.ui.actions.ActionLambda;
 import functions.OneArgFunction;
 import java.util.List;
+import models.BlockedNumberSelection;
 import settings.SettingsEvent;
 
 /**
- * A screen's state: the file picker's folder shown, whether hidden items show, and its listing;
+ * A screen's settings state. The file picker's listing state: its activity, the path listed,
+ * whether hidden entries show (showHidden, which the document-access continuation, SwitchLambda 15,
+ * reads as enabled) and its listing. A setting's chosen item (selected), saved in the preferences;
  * a settings screen's event handler.
  */
 public class SettingsState {
-
     public FilePickerActivity activity;
     public String path;
     public boolean showHidden;
-    // Passed on by the document-access continuation (SwitchLambda 15) as whether hidden items show.
     public boolean enabled;
     public List items;
     public OneArgFunction onEvent;
+    public String selected;
+    public SharedPreferences prefs;
 
+    // A setting's state, with no listing.
     public SettingsState() {
     }
 
@@ -28,6 +36,7 @@ public class SettingsState {
         this.activity = activity;
         this.path = path;
         this.showHidden = showHidden;
+        this.enabled = showHidden;
     }
 
     // Lists the folder into items (ActionLambda 20).
@@ -37,5 +46,15 @@ public class SettingsState {
 
     public void send(SettingsEvent event) {
         new DispatchLambda(17, this, event).invoke();
+    }
+
+    public void save() {
+        prefs.edit().putString("selected", selected).apply();
+    }
+
+    // The item's radio button: checking it chooses the item.
+    public void bind(CompoundButton button, BlockedNumberSelection item) {
+        DispatchingLambda choose = new DispatchingLambda(20, this, item);
+        button.setOnCheckedChangeListener((view, checked) -> choose.invoke(checked));
     }
 }

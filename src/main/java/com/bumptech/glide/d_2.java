@@ -4,7 +4,10 @@ import B.O_2;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.BlockedNumberContract.BlockedNumbers;
+import android.telecom.TelecomManager;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +23,7 @@ import com.simplemobiletools.commons.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.BlockedNumber;
@@ -31,7 +35,7 @@ import style.ElementModifier;
 import style.HorizontalAlign;
 
 /**
- * App helpers: settings access, toasts, storage paths, blocked numbers and shared composables.
+ * App helpers: settings access, toasts, storage paths, blocked numbers, queries and shared composables.
  */
 public final class d_2 {
 
@@ -64,6 +68,26 @@ public final class d_2 {
         ContentValues values = new ContentValues();
         values.put(BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
         context.getContentResolver().insert(BlockedNumbers.CONTENT_URI, values);
+    }
+
+    // Blocked numbers may be changed only by the default dialer.
+    public static boolean a0(Context context) {
+        TelecomManager telecom = context.getSystemService(TelecomManager.class);
+        return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
+    }
+
+    // Hands each row of the query to the callback; a failed query is shown when showErrors is set.
+    // The mask is Kotlin's mark of the defaulted arguments, which come in as null here.
+    public static void r0(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs, boolean showErrors, Function1 callback, int mask) {
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                callback.invoke(cursor);
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
+            }
+        }
     }
 
     // Unblocks a number.

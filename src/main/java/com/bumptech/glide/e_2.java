@@ -10,6 +10,11 @@ public final class e_2 {
         return Boolean.parseBoolean(flag.trim());
     }
 
+    // Whether two values are equal (e.g. a text overflow and a constant).
+    public static boolean m(int first, int second) {
+        return first == second;
+    }
+
     // An offset packed into a long: x's float bits high, y's low (read back by geometry.PackedOffset).
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -35,5 +40,10 @@ public final class e_2 {
     // The app's settings.
     public static settings.AppSettings u(android.content.Context context) {
         return d_2.F(context);
+    }
+
+    // A phone number with its formatting taken out.
+    public static String W(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
 }

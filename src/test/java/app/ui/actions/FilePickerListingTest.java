@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.DocumentsContract;
-import app.activities.FilePickerActivity;
+import activities.FilePickerActivity;
 import app.models.BlockedNumberSelection;
 import com.bumptech.glide.d_2;
 import java.io.File;

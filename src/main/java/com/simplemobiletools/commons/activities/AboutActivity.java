@@ -3,17 +3,19 @@ package com.simplemobiletools.commons.activities;
 import adapters.BlockedNumberListAdapter;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
 import actions.DeferredAction;
+import alerts.ConfirmDialog;
+import app.callbacks.DispatchingLambda;
 import app.ui.ActionLambda;
 import app.ui.DispatchLambda;
 import app.ui.callbacks.MessageDialog;
 import com.simplemobiletools.commons.R;
-import extensions.StorageUtils;
+import extensions.StoreExtensions;
+import kotlin.Unit;
 
 /**
  * The about screen.
@@ -24,17 +26,17 @@ public class AboutActivity extends Activity {
 
     public final BlockedNumberListAdapter faqBeforeMailDialog = new BlockedNumberListAdapter();
 
-    // The rate-us button: a hint the first time, later the store page once rated, else the rate dialog.
+    // The rate-us button: a hint the first time, later the store page once rated, else the rate
+    // dialog, whose fallback is a feedback e-mail.
     public void onRateUsClick() {
         DeferredAction firstTime = new DeferredAction(() -> Toast.makeText(this, R.string.rate_first_hint, Toast.LENGTH_LONG).show());
-        DeferredAction repeat = new DeferredAction(() -> new AlertDialog.Builder(this)
-                .setMessage(R.string.rate_the_app)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    com.bumptech.glide.d_2.F(this).b.edit().putBoolean("was_app_rated", true).apply();
-                    StorageUtils.openRatingPage(this);
-                })
-                .setNegativeButton(android.R.string.cancel, null)
-                .show());
+        DeferredAction repeat = new DeferredAction(() -> {
+            DispatchingLambda rate = new DispatchingLambda(8, this, (kotlin.jvm.functions.Function0) () -> {
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
+                return Unit.INSTANCE;
+            });
+            new ConfirmDialog(this, null, rate).open(null);
+        });
         new ActionLambda(this, firstTime, repeat, 2).invoke();
     }
 
@@ -43,8 +45,10 @@ public class AboutActivity extends Activity {
         new MessageDialog(this, getString(R.string.rate_question), new DispatchLambda(this, 10));
     }
 
+    // Rated now: the store page opens and the app counts as rated.
     public static void k(AboutActivity activity) {
-        StorageUtils.openRatingPage(activity);
+        com.bumptech.glide.d_2.F(activity).b.edit().putBoolean("was_app_rated", true).apply();
+        StoreExtensions.openAppStore(activity);
     }
 
     // The email button: the FAQ first when asked for, else the email.
