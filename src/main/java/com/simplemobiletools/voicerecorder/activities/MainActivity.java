@@ -1,6 +1,15 @@
 package com.simplemobiletools.voicerecorder.activities;
 
-import android.app.Activity;
+import android.os.Bundle;
 
-public class MainActivity extends Activity {
+import activities.BaseSimpleActivity;
+import com.simplemobiletools.voicerecorder.fragments.RecorderFragment;
+
+public class MainActivity extends BaseSimpleActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new RecorderFragment(this));
+    }
 }
