@@ -33,7 +33,7 @@ public class RecorderService extends Service {
     public void startRecording() {
         File folder = getExternalFilesDir(Environment.DIRECTORY_MUSIC);
         currentRecordingPath = new File(folder, System.currentTimeMillis() + ".m4a").getAbsolutePath();
-        recorder = new MediaRecorder(this);
+        recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
