@@ -331,7 +331,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     // content is laid out and placed but not shown at a wrong spot.
                     ModifierChain m2 = ComposeExtensions.alpha(m.then(new OnPlaced(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     State state = (State) this.argument;
-                    BinaryFunction lambd = ComposableLambdaKt.composableLambda(composer, 606497925, true, new PopupContent(state, 2));
+                    kotlin.jvm.functions.Function2 lambd = ComposableLambdaKt.composableLambda(composer, 606497925, true, new PopupContent(state, 2));
                     composer.startReplaceableGroup(1406149896);
 
                     PopupNode c = PopupNode.INSTANCE;
@@ -355,9 +355,9 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, c, ComposeNodeOps.SetModifier);
-                    Updater.set_impl_2(nodeComposer, compositionlocalmap, ComposeNodeOps.SetLocalMap);
+                    Composer nodeComposer = composer;
+                    ComposeFunctions.set(nodeComposer, c, ComposeNodeOps.SetModifier);
+                    ComposeFunctions.set(nodeComposer, compositionlocalmap, ComposeNodeOps.SetLocalMap);
 
                     SetBlock setblock = ComposeNodeOps.SetCompositeKey;
 
@@ -366,7 +366,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), i)) {
                         ComposeFunctions.rememberNodeKey(i, nodeComposer, i, setblock);
                     }
-                    ComposeFunctions.applyMaterializer(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+                    ComposeFunctions.applyMaterializer(0, content, ComposeFunctions.skippableUpdater(composer), composer, 2058660585);
 
                     lambd.invoke(composer, 6);
                     composer.endReplaceableGroup();

@@ -1,0 +1,35 @@
+package about;
+
+import android.app.Activity;
+
+import alertstate.BlockedNumberListAdapter;
+import functions.UnitAction;
+
+/**
+ * A reference to a method without arguments: show() of a dialog state (kind 14), else finish() of
+ * an activity.
+ */
+public final class CallableRef implements UnitAction {
+
+    public final Object receiver;
+
+    public final String name;
+
+    public final int kind;
+
+    public CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            ((BlockedNumberListAdapter) receiver).show();
+        } else {
+            ((Activity) receiver).finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

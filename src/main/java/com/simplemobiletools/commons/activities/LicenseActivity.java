@@ -1,0 +1,33 @@
+package com.simplemobiletools.commons.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.UiNode;
+
+import com.simplemobiletools.commons.R;
+
+import java.util.Arrays;
+
+import app.ui.screens.SwitchingLambda;
+import composeutil.ComposeExtensions;
+import immutable.BlockedNumberSet;
+import models.LicenseItem;
+
+/**
+ * The third-party licences.
+ */
+public class LicenseActivity extends Activity {
+
+    public UiNode content;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BlockedNumberSet licenses = new BlockedNumberSet(Arrays.asList(
+                new LicenseItem(R.string.license_kotlin_title, R.string.license_kotlin_url),
+                new LicenseItem(R.string.license_glide_title, R.string.license_glide_url)));
+        content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(952367558, true, new SwitchingLambda(4, this, licenses)));
+    }
+}

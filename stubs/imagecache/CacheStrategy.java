@@ -1,0 +1,6 @@
+// Stand-in for Glide's DiskCacheStrategy.
+package imagecache;
+
+public enum CacheStrategy {
+    PREFERRED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestOptions.
+package imageoptions;
+
+public final class ImageOptions extends BaseImageOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's DownsampleStrategy.
+package imagetransform;
+
+public enum ScaleStrategy {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Transformation: one change applied to a loaded image.
+package transformations;
+
+public interface ImageTransformation {
+}
