@@ -1,12 +1,12 @@
 package about
 
+import aboutui.ComposableContent
 import aboutui.clickableText
 import alerts.confirmationAlertDialog
 import alertstate.BlockedNumberListAdapter
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.UiNode
 import com.simplemobiletools.commons.R
 import com.simplemobiletools.commons.activities.AboutActivity
@@ -17,76 +17,54 @@ import com.simplemobiletools.commons.activities.LicenseActivity
  * secondary sections.
  */
 class AboutBodyContent(
-    private val activity: AboutActivity, private val resources: Resources, private val isChineseVersion: Boolean,
-    private val showSecondarySections: Boolean, private val rateUsState: BlockedNumberListAdapter,
-    private val rateStarsState: BlockedNumberListAdapter,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        UiNode("section", text = resources.getString(R.string.about_help_us)) {
-            if (!isChineseVersion) {
-                clickableText(resources.getString(R.string.about_rate_us)) { rateUsState.show() }
-            }
-            if (showSecondarySections) {
-                clickableText(resources.getString(R.string.about_rate_stars)) { rateStarsState.show() }
-            }
+    activity: AboutActivity, resources: Resources, isChineseVersion: Boolean, showSecondarySections: Boolean,
+    rateUsState: BlockedNumberListAdapter, rateStarsState: BlockedNumberListAdapter,
+) : ComposableContent({
+    UiNode("section", text = resources.getString(R.string.about_help_us)) {
+        if (!isChineseVersion) {
+            clickableText(resources.getString(R.string.about_rate_us)) { rateUsState.show() }
+        }
+        if (showSecondarySections) {
+            clickableText(resources.getString(R.string.about_rate_stars)) { rateStarsState.show() }
         }
     }
-}
+})
 
 /**
  * The email dialog, or with the state first, the rate-stars dialog that opens the app's store page.
  */
-class AboutDialogContent private constructor(
-    private val activity: AboutActivity, private val state: BlockedNumberListAdapter, private val rateStars: Boolean,
-) : @Composable () -> Unit {
-    constructor(activity: AboutActivity, state: BlockedNumberListAdapter) : this(activity, state, false)
-
-    constructor(state: BlockedNumberListAdapter, activity: AboutActivity) : this(activity, state, true)
-
-    @Composable
-    override fun invoke() {
+class AboutDialogContent private constructor(activity: AboutActivity, state: BlockedNumberListAdapter, rateStars: Boolean) :
+    ComposableContent({
         val message = if (rateStars) R.string.about_rate_stars_message else R.string.about_email_message
         confirmationAlertDialog(null, state, null, message, R.string.ok, R.string.cancel, true, null) {
             val uri = if (rateStars) "market://details?id=" + activity.packageName else "mailto:" + activity.getString(R.string.about_email)
             activity.startActivity(Intent(if (rateStars) Intent.ACTION_VIEW else Intent.ACTION_SENDTO, Uri.parse(uri)))
         }
-    }
+    }) {
+    constructor(activity: AboutActivity, state: BlockedNumberListAdapter) : this(activity, state, false)
+
+    constructor(state: BlockedNumberListAdapter, activity: AboutActivity) : this(activity, state, true)
 }
 
 /**
  * The rate-us dialog: confirming goes on to the rating.
  */
-class AboutLicenseContent(
-    private val activity: AboutActivity, private val state: BlockedNumberListAdapter, private val onRate: () -> Unit,
-    private val kind: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class AboutLicenseContent(activity: AboutActivity, state: BlockedNumberListAdapter, onRate: () -> Unit, kind: Int) :
+    ComposableContent({
         confirmationAlertDialog(null, state, null, R.string.about_rate_us_message, R.string.ok, R.string.cancel, true, null, onRate)
-    }
-}
+    })
 
 /**
  * The about screen's footer: the app's name.
  */
-class AboutFooterContent(private val kind: Int, private val isChineseVersion: Boolean, private val activity: AboutActivity) :
-    @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        UiNode("footer", text = activity.getString(R.string.app_name))
-    }
-}
+class AboutFooterContent(kind: Int, isChineseVersion: Boolean, activity: AboutActivity) :
+    ComposableContent({ UiNode("footer", text = activity.getString(R.string.app_name)) })
 
 /**
  * The about screen's other section: the third-party licences, among the secondary sections.
  */
-class AboutOtherContent(
-    private val activity: AboutActivity, private val resources: Resources, private val isChineseVersion: Boolean,
-    private val showSecondarySections: Boolean,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+class AboutOtherContent(activity: AboutActivity, resources: Resources, isChineseVersion: Boolean, showSecondarySections: Boolean) :
+    ComposableContent({
         UiNode("section", text = resources.getString(R.string.about_other)) {
             if (showSecondarySections) {
                 clickableText(resources.getString(R.string.about_licenses)) {
@@ -94,5 +72,4 @@ class AboutOtherContent(
                 }
             }
         }
-    }
-}
+    })

@@ -4,6 +4,7 @@ package aboutui
 
 import androidx.compose.foundation.a_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.UiNode
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
@@ -30,4 +31,12 @@ fun onClick(action: () -> Unit): ModifierChain = a_2.d(EmptyModifier.INSTANCE, t
 @Composable
 fun clickableText(text: String, action: () -> Unit) {
     UiNode("text", onClick(action), text)
+}
+
+/**
+ * A class that is a composable lambda: runs its content.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class ComposableContent(private val content: @Composable () -> Unit) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = (content as Any as (Composer, Int) -> Unit)(composer, changed)
 }

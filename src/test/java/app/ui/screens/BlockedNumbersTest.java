@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import static app.ui.screens.UiTrees.click;
+import static app.ui.screens.UiTrees.find;
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import dialogs.BlockedNumberDialogSlots;
+import functions.ValueAction;
+import immutable.BlockedNumberSet;
+import models.BlockedNumber;
+import modifier.ModifierChain;
+import uiutils.CursorUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockedNumbersTest {
+
+    private final BlockedNumberSet numbers = new BlockedNumberSet(Arrays.asList(new BlockedNumber(10, "111"),
+            new BlockedNumber(11, "222"), new BlockedNumber(12, "333"), new BlockedNumber(13, "444")));
+
+    private final MutableState selected = SnapshotStateKt.mutableStateOf(Collections.singleton(13L), SnapshotStateKt.structuralEqualityPolicy());
+
+    private UiNode screen() {
+        return UiTrees.compose(composer -> CursorUtils.blockedNumbersScreen(numbers, selected, composer, 0));
+    }
+
+    @Test
+    public void numberRowIsPaddedByTheThemeDimensions() {
+        UiNode root = screen();
+        assertEquals(Arrays.asList("111", "222", "333", "444"), root.texts());
+        assertEquals("padding(16.0, 8.0)", ((ModifierChain) find(root, "111").getModifier()).elements.get(1));
+    }
+
+    @Test
+    public void longClickSelectsTheRangeFromTheSelectedNumber() {
+        click(find(screen(), "222"));
+        assertEquals(new HashSet<>(Arrays.asList(11L, 12L, 13L)), selected.getValue());
+    }
+
+    @Test
+    public void numberFieldKeepsItsValueInItsState() {
+        MutableState number = SnapshotStateKt.mutableStateOf("12", SnapshotStateKt.structuralEqualityPolicy());
+        UiNode root = UiTrees.compose(composer -> BlockedNumberDialogSlots.addOrEditBlockedNumberDialog(number, composer, 0));
+        UiNode field = find(root, "12");
+        assertEquals(Arrays.asList("12", "Number", "Enter a phone number"), root.texts());
+        ((ModifierChain) field.getModifier()).find(ValueAction.class).invoke("345");
+        assertEquals("345", number.getValue());
+    }
+}
