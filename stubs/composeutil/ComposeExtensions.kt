@@ -1,15 +1,22 @@
 // Stand-in for Compose UI's stringResource, alpha modifier, LocalContext and an activity's
-// setContent: the content runs in a composition over the UiNode tree, with the context provided.
+// setContent: the content runs in a composition over the UiNode tree, with the context provided,
+// and recomposes at once (on the caller's thread) when applied state changes.
 @file:JvmName("ComposeExtensions")
 
 package composeutil
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.node.compose
+import androidx.compose.ui.node.UiNodeApplier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import modifier.ModifierChain
 
 @JvmField
@@ -20,6 +27,17 @@ fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
 fun alpha(modifier: ModifierChain, alpha: Float): ModifierChain = modifier.then("alpha($alpha)")
 
+private object ImmediateClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+}
+
 @Suppress("UNCHECKED_CAST")
-fun setContent(context: Context, content: Any): UiNode =
-    compose { CompositionLocalProvider(LocalContext provides context, content = content as @Composable () -> Unit) }
+fun setContent(context: Context, content: Any): UiNode {
+    val root = UiNode("root")
+    val recomposer = Recomposer(Dispatchers.Unconfined)
+    CoroutineScope(Dispatchers.Unconfined + ImmediateClock).launch { recomposer.runRecomposeAndApplyChanges() }
+    Composition(UiNodeApplier(root), recomposer).setContent {
+        CompositionLocalProvider(LocalContext provides context, content = content as @Composable () -> Unit)
+    }
+    return root
+}

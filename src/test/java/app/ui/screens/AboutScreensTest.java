@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.UiNode;
 import models.Contributor;
 import modifier.EmptyModifier;
@@ -33,6 +34,20 @@ public class AboutScreensTest {
                 "Third-party licences", "Recorder"), activity.content.texts());
         click(find(activity.content, "Third-party licences"));
         assertEquals(LicenseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(find(activity.content, "Email us"));
+        Snapshot.Companion.sendApplyNotifications();
+        assertTrue(activity.content.texts().contains("Write to us by email."));
+        click(find(activity.content, "OK"));
+        Snapshot.Companion.sendApplyNotifications();
+        assertEquals("mailto:contact@example.com", shadowOf(activity).getNextStartedActivity().getDataString());
+        // rating first asks, then opens the store
+        click(find(activity.content, "Rate us"));
+        Snapshot.Companion.sendApplyNotifications();
+        click(find(activity.content, "OK"));
+        Snapshot.Companion.sendApplyNotifications();
+        assertTrue(activity.content.texts().contains("Give the app its stars in the store."));
+        click(find(activity.content, "OK"));
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
         click(find(activity.content, "Back"));
         assertTrue(activity.isFinishing());
     }
