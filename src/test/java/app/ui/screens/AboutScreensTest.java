@@ -1,27 +1,18 @@
 package app.ui.screens;
 
-import static app.ui.screens.UiTrees.click;
-import static app.ui.screens.UiTrees.find;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import com.simplemobiletools.commons.R;
-import com.simplemobiletools.commons.activities.AboutActivity;
-import com.simplemobiletools.commons.activities.LicenseActivity;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.UiNode;
-import models.Contributor;
-import modifier.EmptyModifier;
-import uiutils.CursorUtils;
+import static app.ui.screens.UiTrees.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.*;
+import com.simplemobiletools.commons.*;
+import com.simplemobiletools.commons.activities.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import java.util.*;
+import androidx.compose.ui.node.*;
+import models.*;
+import modifier.*;
+import uiutils.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
@@ -35,16 +26,12 @@ public class AboutScreensTest {
         click(find(activity.content, "Third-party licences"));
         assertEquals(LicenseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(find(activity.content, "Email us"));
-        Snapshot.Companion.sendApplyNotifications();
         assertTrue(activity.content.texts().contains("Write to us by email."));
         click(find(activity.content, "OK"));
-        Snapshot.Companion.sendApplyNotifications();
         assertEquals("mailto:contact@example.com", shadowOf(activity).getNextStartedActivity().getDataString());
         // rating first asks, then opens the store
         click(find(activity.content, "Rate us"));
-        Snapshot.Companion.sendApplyNotifications();
         click(find(activity.content, "OK"));
-        Snapshot.Companion.sendApplyNotifications();
         assertTrue(activity.content.texts().contains("Give the app its stars in the store."));
         click(find(activity.content, "OK"));
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
@@ -71,6 +58,6 @@ public class AboutScreensTest {
     public void contributorNameFillsTheWidth() {
         UiNode root = UiTrees.compose(composer -> CursorUtils.contributorItem(new Contributor(R.string.app_name),
                 EmptyModifier.INSTANCE.then("bold"), composer, 0));
-        assertEquals("[fillMaxWidth, bold]", UiTrees.modifier(find(root, "Recorder")));
+        assertEquals("[fillMaxWidth, bold]", String.valueOf(find(root, "Recorder").getModifier()));
     }
 }

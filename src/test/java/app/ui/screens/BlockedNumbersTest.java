@@ -1,27 +1,20 @@
 package app.ui.screens;
 
-import static app.ui.screens.UiTrees.click;
-import static app.ui.screens.UiTrees.find;
-import static org.junit.Assert.assertEquals;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.UiNode;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-
-import dialogs.BlockedNumberDialogSlots;
-import functions.ValueAction;
-import immutable.BlockedNumberSet;
-import models.BlockedNumber;
-import modifier.ModifierChain;
-import uiutils.CursorUtils;
+import static app.ui.screens.UiTrees.*;
+import static org.junit.Assert.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.snapshots.*;
+import androidx.compose.ui.node.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import java.util.*;
+import dialogs.*;
+import functions.*;
+import immutable.*;
+import models.*;
+import modifier.*;
+import uiutils.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockedNumbersTest {
@@ -55,6 +48,7 @@ public class BlockedNumbersTest {
         UiNode field = find(root, "12");
         assertEquals(Arrays.asList("12", "Number", "Enter a phone number"), root.texts());
         ((ModifierChain) field.getModifier()).find(ValueAction.class).invoke("345");
-        assertEquals("345", number.getValue());
+        Snapshot.Companion.sendApplyNotifications();
+        assertEquals("345", field.getText());
     }
 }

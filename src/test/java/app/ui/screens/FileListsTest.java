@@ -1,35 +1,20 @@
 package app.ui.screens;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.bumptech.glide.k_2;
-import com.simplemobiletools.commons.R;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.Collections;
-
-import about.FilePickerActivity;
-import adapters.FileItemStyle;
-import adapters.TextItemStyle;
-import entries.FileEntry;
-import listadapters.EntryListAdapter;
-import listadapters.EntryPickerAdapter;
-import models.BlockedNumberSelection;
+import static org.junit.Assert.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import com.bumptech.glide.*;
+import com.simplemobiletools.commons.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import java.util.*;
+import about.*;
+import adapters.*;
+import entries.*;
+import listadapters.*;
+import models.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileListsTest {
@@ -38,12 +23,14 @@ public class FileListsTest {
 
     private final FrameLayout parent = new FrameLayout(activity);
 
-    private final FileEntry first = new FileEntry(1, "first.m4a", 2048, 0, 65);
+    private final List<FileEntry> entries = Arrays.asList(new FileEntry(1, "a.m4a", 2048, 0, 65), new FileEntry(2, "b.m4a", 4096, 0, 5));
 
-    private final FileEntry second = new FileEntry(2, "second.m4a", 4096, 0, 5);
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
 
-    private static TextView text(View row, int id) {
-        return row.findViewById(id);
+    private static int color(View row) {
+        return ((TextView) row.findViewById(R.id.entry_name)).getCurrentTextColor();
     }
 
     @Test
@@ -61,7 +48,7 @@ public class FileListsTest {
                 new BlockedNumberSelection("/sdcard/song.MP3", "song.MP3", false, 0, 1536, 7),
                 new BlockedNumberSelection("/sdcard/cat.gif", "cat.gif", false, 0, 10, 7)), false);
         View folder = adapter.getView(0, null, parent);
-        assertEquals("3 items", text(folder, R.id.file_size).getText().toString());
+        assertEquals("3 items", text(folder, R.id.file_size));
         assertSame(adapter.folderDrawable, ((ImageView) folder.findViewById(R.id.file_icon)).getDrawable());
         ImageView icon = adapter.getView(1, null, parent).findViewById(R.id.file_icon);
         k_2 request = (k_2) icon.getTag();
@@ -75,24 +62,24 @@ public class FileListsTest {
 
     @Test
     public void entryRowShowsSelectionTextsAndTheCurrentEntry() {
-        EntryListAdapter adapter = new EntryListAdapter(activity, Arrays.asList(first, second), 2);
+        EntryListAdapter adapter = new EntryListAdapter(activity, entries, 2);
         adapter.selectedKeys.add(1);
         View row = adapter.getView(0, null, parent);
         assertTrue(row.findViewById(R.id.entry_holder).isSelected());
-        assertEquals("1:05", text(row, R.id.entry_length).getText().toString());
-        assertEquals(activity.getColor(R.color.text_color), text(row, R.id.entry_name).getCurrentTextColor());
+        assertEquals("1:05", text(row, R.id.entry_length));
+        assertEquals(activity.getColor(R.color.text_color), color(row));
         View current = adapter.getView(1, null, parent);
-        assertEquals(activity.getColor(R.color.color_primary), text(current, R.id.entry_name).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.color_primary), color(current));
         current.findViewById(R.id.entry_icon).performClick();
         assertTrue(current.findViewById(R.id.entry_holder).isSelected());
     }
 
     @Test
     public void pickerRowHasNoCurrentEntry() {
-        EntryPickerAdapter adapter = new EntryPickerAdapter(activity, Arrays.asList(first, second));
+        EntryPickerAdapter adapter = new EntryPickerAdapter(activity, entries);
         View row = adapter.getView(1, null, parent);
-        assertEquals("second.m4a", text(row, R.id.entry_name).getText().toString());
-        assertEquals(activity.getColor(R.color.text_color), text(row, R.id.entry_name).getCurrentTextColor());
+        assertEquals("b.m4a", text(row, R.id.entry_name));
+        assertEquals(activity.getColor(R.color.text_color), color(row));
         assertFalse(row.findViewById(R.id.entry_holder).isSelected());
         row.findViewById(R.id.entry_icon).performClick();
         assertEquals(Collections.singleton(2), adapter.selectedKeys);

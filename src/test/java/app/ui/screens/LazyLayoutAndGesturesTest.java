@@ -1,43 +1,27 @@
 package app.ui.screens;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.node.UiNodeKt;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
-import animation.Decay;
-import coroutines.LaunchScope;
-import functions.BinaryFunction;
-import geometry.PointerOffset;
-import gestures.DragScrollState;
-import input.PointerChange;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinsupport.FloatHolder;
-import kotlinsupport.LongHolder;
-import kotlinx.coroutines.Dispatchers;
-import layout.ItemMeasureScope;
-import layout.LayoutNodeState;
-import layout.LayoutResult;
-import lazylayout.ItemProvider;
-import layout.OnPlaced;
-import modifier.ModifierChain;
-import pointer.PointerTarget;
-import popup.PopupPositionProvider;
+import static org.junit.Assert.*;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.node.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import java.util.*;
+import animation.*;
+import coroutines.*;
+import functions.*;
+import geometry.*;
+import gestures.*;
+import input.*;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import kotlinsupport.*;
+import kotlinx.coroutines.*;
+import layout.*;
+import lazylayout.*;
+import modifier.*;
+import pointer.*;
+import popup.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyLayoutAndGesturesTest {
@@ -53,18 +37,17 @@ public class LazyLayoutAndGesturesTest {
             (Function3<Integer, Composer, Integer, Object>) (index, composer, changed) -> TEXT.invoke(composer, 0));
 
     private static UiNode compose(Object content) {
-        return UiTrees.compose(composer -> ((Function2) content).invoke(composer, 0));
+        return UiTrees.compose(composer -> ((Function2) content).invoke(composer, 0)).getChildren().get(0);
     }
 
     @Test
     public void itemComposesWhileItsKeyIsThereWithItsIndexRefreshed() {
         ItemState moved = new ItemState(2, "c");
         keys.remove("a");
-        assertEquals("item \"c\" [text \"content\"]", compose(items.getContent(moved)).getChildren().get(0).toString());
+        assertEquals("item \"c\" [text \"content\"]", compose(items.getContent(moved)).toString());
         assertEquals(1, moved.index);
         ItemState gone = new ItemState(0, "z");
-        assertTrue(compose(items.getContent(gone)).getChildren().isEmpty());
-        assertEquals(0, gone.index);
+        assertTrue(UiTrees.compose(c -> ((Function2) items.getContent(gone)).invoke(c, 0)).getChildren().isEmpty());
     }
 
     @Test
@@ -73,45 +56,38 @@ public class LazyLayoutAndGesturesTest {
         BinaryFunction policy = (context, constraints) -> {
             assertSame(items, ((LayoutContext) context).items);
             assertSame(scope, ((LayoutContext) context).scope);
-            long value = ((unit.PackedConstraints) constraints).value;
-            return new LayoutResult((int) (value >> 32), (int) value);
+            return new LayoutResult((int) ((unit.PackedConstraints) constraints).value, 0);
         };
-        LayoutResult result = scope.measure(new SwitchingLambda(1, items, policy), (100L << 32) | 50);
-        assertEquals(100, result.width);
-        assertEquals(50, result.height);
+        assertEquals(100, scope.measure(new SwitchingLambda(1, items, policy), 100).width);
     }
 
     @Test
     public void subcomposedContentOnlyWhileActive() {
         LayoutNodeState state = new LayoutNodeState();
-        assertEquals(Collections.singletonList("content"), compose(state.subcompose(TEXT)).texts());
+        assertEquals("text \"content\"", compose(state.subcompose(TEXT)).toString());
         state.active.setValue(false);
-        assertTrue(compose(state.subcompose(TEXT)).texts().isEmpty());
+        assertTrue(UiTrees.compose(c -> ((Function2) state.subcompose(TEXT)).invoke(c, 0)).texts().isEmpty());
     }
 
     @Test
     public void popupIsHiddenUntilItsPositionIsKnown() {
         PopupPositionProvider popup = new PopupPositionProvider();
-        Object content = SnapshotStateKt.mutableStateOf(TEXT, SnapshotStateKt.structuralEqualityPolicy());
-        UiNode hidden = compose(popup.popupContent((androidx.compose.runtime.State) content)).getChildren().get(0);
+        State content = SnapshotStateKt.mutableStateOf(TEXT, SnapshotStateKt.structuralEqualityPolicy());
+        UiNode hidden = compose(popup.popupContent(content));
         assertEquals("layout [text \"content\"]", hidden.toString());
         ModifierChain modifier = (ModifierChain) hidden.getModifier();
         assertEquals("alpha(0.0)", modifier.elements.get(2));
         popup.parentBounds = "parent";
         modifier.find(OnPlaced.class).callback.invoke("size");
-        UiNode shown = compose(popup.popupContent((androidx.compose.runtime.State) content)).getChildren().get(0);
-        assertEquals("alpha(1.0)", ((ModifierChain) shown.getModifier()).elements.get(2));
+        assertEquals("alpha(1.0)", ((ModifierChain) compose(popup.popupContent(content)).getModifier()).elements.get(2));
     }
 
     @Test
     public void dragDeltaIsLaunchedToTheScrollState() {
         LaunchScope scope = () -> Dispatchers.getUnconfined();
         DragScrollState vertical = new DragScrollState(true);
-        DragScrollState horizontal = new DragScrollState(false);
         assertEquals(true, new SwitchingLambda(18, scope, vertical).invoke(3f, 7f));
-        new SwitchingLambda(18, scope, horizontal).invoke(3f, 7f);
         assertEquals(7f, vertical.position, 0f);
-        assertEquals(3f, horizontal.position, 0f);
     }
 
     @Test

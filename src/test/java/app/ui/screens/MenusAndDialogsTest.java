@@ -1,29 +1,19 @@
 package app.ui.screens;
 
-import static app.ui.screens.UiTrees.click;
-import static app.ui.screens.UiTrees.find;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-
-import androidx.compose.ui.node.UiNode;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import alertstate.BlockedNumberListAdapter;
-import app.compose.helpers.AppUtils;
-import graphics.ColorValue;
-import menus.ActionMenuDefaults;
-import menus.ActionMenuItem;
+import static app.ui.screens.UiTrees.*;
+import static org.junit.Assert.*;
+import android.app.*;
+import androidx.compose.runtime.snapshots.*;
+import androidx.compose.ui.node.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import java.util.*;
+import alertstate.*;
+import app.compose.helpers.*;
+import graphics.*;
+import menus.*;
+import modifier.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusAndDialogsTest {
@@ -47,9 +37,9 @@ public class MenusAndDialogsTest {
     @Test
     public void overflowButtonTakesTheSelectedOrTheContentColour() {
         UiNode overflow = menu(null).getChildren().get(0).getChildren().get(1);
-        assertEquals("tint(ff000000)", ((modifier.ModifierChain) overflow.getModifier()).elements.get(1));
+        assertEquals("tint(ff000000)", ((ModifierChain) overflow.getModifier()).elements.get(1));
         UiNode selected = menu(new ColorValue(0xFFFF0000L)).getChildren().get(0).getChildren().get(1);
-        assertEquals("tint(ffff0000)", ((modifier.ModifierChain) selected.getModifier()).elements.get(1));
+        assertEquals("tint(ffff0000)", ((ModifierChain) selected.getModifier()).elements.get(1));
         assertEquals(Collections.singletonList("More options"), selected.texts());
         click(selected);
         assertEquals(Collections.singletonList(true), clicks);
@@ -59,13 +49,14 @@ public class MenusAndDialogsTest {
     public void fakeVersionDialogShowsWhileItsStateDoesAndConfirmingRunsTheCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BlockedNumberListAdapter state = new BlockedNumberListAdapter();
-        assertTrue(UiTrees.compose(activity, c -> AppUtils.fakeVersionCheck(state, activity, c, 0)).texts().isEmpty());
-        state.show();
         UiNode root = UiTrees.compose(activity, c -> AppUtils.fakeVersionCheck(state, activity, c, 0));
-        String ok = activity.getString(0x7f11034a);
+        assertTrue(root.texts().isEmpty());
+        state.show();
+        Snapshot.Companion.sendApplyNotifications();
         assertEquals(2, root.texts().size());
         assertTrue(root.texts().get(0).startsWith("You are using a fake version"));
-        click(find(root, ok));
+        click(find(root, activity.getString(0x7f11034a)));
+        assertTrue(root.texts().isEmpty());
         assertFalse(state.isShown());
         assertTrue(activity.isFinishing());
     }

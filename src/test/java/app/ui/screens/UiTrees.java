@@ -1,17 +1,15 @@
 package app.ui.screens;
 
-import android.content.Context;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
-
-import org.robolectric.RuntimeEnvironment;
-
-import composeutil.ComposeExtensions;
-import functions.UnitAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import modifier.ModifierChain;
+import android.content.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.snapshots.*;
+import androidx.compose.ui.node.*;
+import org.robolectric.*;
+import composeutil.*;
+import functions.*;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import modifier.*;
 
 /**
  * Runs composables in a composition over the UiNode tree and reads the tree back.
@@ -47,11 +45,8 @@ final class UiTrees {
         return null;
     }
 
-    static String modifier(UiNode node) {
-        return String.valueOf(node.getModifier());
-    }
-
     static void click(UiNode node) {
         ((ModifierChain) node.getModifier()).find(UnitAction.class).invoke();
+        Snapshot.Companion.sendApplyNotifications();
     }
 }
