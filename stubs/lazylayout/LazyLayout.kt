@@ -1,0 +1,21 @@
+// Stand-ins for Compose's LazyLayoutItemProvider (the items' keys in order, which are also its
+// index map) and the lazy item's effect: when its key leaves the slot, the cached content is dropped.
+package lazylayout
+
+import androidx.compose.runtime.DisposableEffectResult
+import app.ui.screens.ItemState
+import functions.ValueAction
+
+class ItemProvider(@JvmField val keyIndexMap: List<Any>) {
+    val itemCount get() = keyIndexMap.size
+
+    fun getKey(index: Int) = keyIndexMap[index]
+}
+
+class EffectLambda(private val state: ItemState, private val kind: Int) : ValueAction {
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() {
+            state.content = null
+        }
+    }
+}
