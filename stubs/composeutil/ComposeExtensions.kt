@@ -1,16 +1,20 @@
 // Stand-in for Compose UI's stringResource, alpha modifier, LocalContext and an activity's
 // setContent: the content runs in a composition over the UiNode tree, with the context provided,
-// and recomposes at once (on the caller's thread) when applied state changes.
+// and recomposes when state changes are applied: after each write, on the main looper, as Android's
+// snapshot manager does.
 @file:JvmName("ComposeExtensions")
 
 package composeutil
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiNodeApplier
@@ -31,8 +35,14 @@ private object ImmediateClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
 }
 
+private val applyAfterWrites by lazy {
+    val handler = Handler(Looper.getMainLooper())
+    Snapshot.registerGlobalWriteObserver { handler.post { Snapshot.sendApplyNotifications() } }
+}
+
 @Suppress("UNCHECKED_CAST")
 fun setContent(context: Context, content: Any): UiNode {
+    applyAfterWrites
     val root = UiNode("root")
     val recomposer = Recomposer(Dispatchers.Unconfined)
     CoroutineScope(Dispatchers.Unconfined + ImmediateClock).launch { recomposer.runRecomposeAndApplyChanges() }

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.*;
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.snapshots.*;
 import androidx.compose.ui.node.*;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 import composeutil.*;
 import functions.*;
 import kotlin.*;
@@ -47,6 +47,6 @@ final class UiTrees {
 
     static void click(UiNode node) {
         ((ModifierChain) node.getModifier()).find(UnitAction.class).invoke();
-        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
     }
 }
