@@ -1,5 +1,6 @@
 // Stand-ins for Compose foundation's gesture and scroll nodes: drag start condition, scroll
-// progress, and bring-into-view requests of a vertical scroll viewport.
+// progress, and bring-into-view requests of a vertical scroll viewport; a scrollable state (scrolls
+// along one axis and keeps its position) and the suspend block that scrolls it by a drag.
 package gestures
 
 import android.graphics.RectF
@@ -73,5 +74,23 @@ class Scroller(@JvmField var viewportSize: Float) {
                 else -> 0f
             }
         }
+    }
+}
+
+class DragScrollState(@JvmField val vertical: Boolean) {
+    @JvmField var position = 0f
+
+    fun scrollBy(delta: Float) {
+        position += delta
+    }
+}
+
+class DragSuspendLambda(
+    private val state: DragScrollState, private val vertical: Float, private val horizontal: Float,
+    continuation: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        state.scrollBy(if (state.vertical) vertical else horizontal)
+        return Unit
     }
 }

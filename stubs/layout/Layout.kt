@@ -1,13 +1,20 @@
 // Stand-ins for Compose UI's layout internals: the layout delegate and its pass delegates, the
 // node coordinator (wrapper) with its measure result, a delegating node, a modifier-local
-// consumer and the node walks.
+// consumer and the node walks; the measure scope that runs a measure policy, its result, a
+// subcomposition node's state (the host of subcomposed content) and the onPlaced element.
 package layout
 
-import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import app.dispatch2.DispatchLambda
+import app.ui.screens.SwitchingLambda
+import functions.BinaryFunction
+import functions.ValueAction
 import modifier.Node
+import unit.PackedConstraints
 
 class AlignmentState {
     @JvmField var usedByParent = false
@@ -113,3 +120,18 @@ object NodeUtils {
     fun pop(stack: MutableVector<Node>?): Node? =
         if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }
+
+class ItemMeasureScope {
+    fun measure(measurePolicy: BinaryFunction, constraints: Long) =
+        measurePolicy.invoke(this, PackedConstraints(constraints)) as LayoutResult
+}
+
+class LayoutResult(@JvmField val width: Int, @JvmField val height: Int)
+
+class LayoutNodeState {
+    @JvmField val active = mutableStateOf(true)
+
+    fun subcompose(content: BinaryFunction): Any = composableLambdaInstance(-1750409193, true, SwitchingLambda(17, this, content))
+}
+
+class OnPlaced(@JvmField val callback: ValueAction)

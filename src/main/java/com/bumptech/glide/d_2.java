@@ -7,11 +7,17 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import activities.BaseSimpleActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.UiNodeKt;
 import com.simplemobiletools.voicerecorder.services.RecorderService;
 import focus.FocusNode;
+import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import modifier.EmptyModifier;
+import storage.StorageSettings;
 
 /**
- * App helpers: recording, checks, toasts, focus.
+ * App helpers: recording, checks, toasts, focus, the storage settings, and an icon button.
  */
 public final class d_2 {
 
@@ -39,5 +45,15 @@ public final class d_2 {
     public static boolean y0(FocusNode node) {
         node.focused = true;
         return true;
+    }
+
+    public static StorageSettings F(Context context) {
+        return new StorageSettings(context);
+    }
+
+    // An icon button: a button node that clicks through onClick, tinted with color, holding content.
+    public static void a(UnitAction onClick, Object modifier, Object interactionSource, long color, Function2 content, Composer composer, int changed) {
+        Object chain = EmptyModifier.INSTANCE.then(onClick).then("tint(" + Long.toHexString(color) + ")");
+        UiNodeKt.UiNode("button", chain, null, content, composer, 0, 4);
     }
 }

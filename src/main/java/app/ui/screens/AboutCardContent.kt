@@ -1,0 +1,18 @@
+package app.ui.screens
+
+import aboutui.ComposableContent
+import aboutui.clickableText
+import alertstate.BlockedNumberListAdapter
+import androidx.compose.ui.node.UiNode
+import com.simplemobiletools.commons.R
+import com.simplemobiletools.commons.activities.AboutActivity
+
+/**
+ * The about screen's card: writing to the maker opens the email dialog.
+ */
+class AboutCardContent(activity: AboutActivity, isChineseVersion: Boolean, emailState: BlockedNumberListAdapter) :
+    ComposableContent({
+        UiNode("card") {
+            clickableText(activity.getString(R.string.about_email_us)) { emailState.show() }
+        }
+    })
