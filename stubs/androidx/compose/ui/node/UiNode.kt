@@ -14,6 +14,9 @@ class UiNode(val kind: String) {
     var modifier: Any? = null
     var text: String? = null
 
+    // Other properties the node was given, by name.
+    val values = mutableMapOf<String, Any?>()
+
     // Every text in this subtree, in order.
     fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 

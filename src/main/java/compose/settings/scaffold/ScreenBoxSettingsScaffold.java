@@ -102,21 +102,21 @@ public final class ScreenBoxSettingsScaffold extends l_2 implements f_2 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicy, k0.j.f);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, k0.j.e);
+            Composer composer1 = compose.RuntimeNames.updater(composer);
+            compose.RuntimeNames.set(composer1, measurePolicy, k0.j.f);
+            compose.RuntimeNames.set(composer1, currentCompositionLocalMap, k0.j.e);
             k0.h_2 hashSetter = k0.j.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so recompositions do not rewrite it.
             if (composer1.getInserting() || !K5.k_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, hashSetter);
             }
-            ComposeNodeHelper.startContent(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+            ComposeNodeHelper.startContent(0, materializer, compose.RuntimeNames.skippableUpdater(composer), composer, 2058660585);
             v_2 boxScopeInstance = v_2.a;
             // 6 fills the first argument's slot, and extraFlags bits 0–2 move to bits 4–6. For
             // example, flags 0 with extraFlags 2 gives 22.
             Integer integer = flags >> 15 & 896 | (extraFlags << 3 & 112 | 6);
-            J5.g_2 content = this.content;
+            ComposableLambda content = this.content;
             O_2 paddingValues = this.paddingValues;
             content.invoke(boxScopeInstance, paddingValues, composer, integer);
             a.a_2.d(androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 0.0f, paddingValues.a(), 7), composer);

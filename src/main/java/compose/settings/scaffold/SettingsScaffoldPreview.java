@@ -41,7 +41,7 @@ public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
     public final Object icon;
     public final Object iconColor;
     public final Object tint;
-    public final w5.c_2 content;
+    public final kotlin.Function content;
 
     public SettingsScaffoldPreview(
             String title,

@@ -1,0 +1,7 @@
+package adapters;
+
+/**
+ * Handles clicks on the blocked numbers list.
+ */
+public class BlockedNumberListAdapter {
+}
