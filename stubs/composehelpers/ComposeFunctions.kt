@@ -1,5 +1,6 @@
 // Stand-in for the inlined parts of Compose UI's Layout: the node's composite key and modifier
-// materializer, and the runtime's Updater and SkippableUpdater, which Java can't name.
+// materializer, and the runtime's Updater and SkippableUpdater, which Java can't name (the one
+// helper for the decompiler's Java-illegal runtime names).
 @file:JvmName("ComposeFunctions")
 
 package composehelpers
@@ -19,6 +20,9 @@ fun applyMaterializer(changed: Int, materializer: ComposableLambda, updater: Any
     materializer.invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
+
+// An Updater over the composer; Java holds it as the composer itself.
+fun updater(composer: Composer): Composer = composer
 
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 

@@ -355,7 +355,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = composer;
+                    Composer nodeComposer = ComposeFunctions.updater(composer);
                     ComposeFunctions.set(nodeComposer, c, ComposeNodeOps.SetModifier);
                     ComposeFunctions.set(nodeComposer, compositionlocalmap, ComposeNodeOps.SetLocalMap);
 
