@@ -3,6 +3,6 @@ package k0
 
 import androidx.compose.ui.node.UiNode
 
-class h_2(private val setter: UiNode.(Any?) -> Unit) : (UiNode, Any?) -> Unit {
+open class h_2(private val setter: UiNode.(Any?) -> Unit) : (UiNode, Any?) -> Unit {
     override fun invoke(node: UiNode, value: Any?) = node.setter(value)
 }

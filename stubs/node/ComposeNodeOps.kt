@@ -1,22 +1,17 @@
-// Stand-ins for Compose UI's ComposeUiNode.Companion: the constructor of a layout node of the
-// UiNode tree, and its setters. The tree keeps the modifier only, so the other setters set nothing.
+// Stand-ins for Compose UI's ComposeUiNode.Companion under a second set of names: the constructor
+// of a layout node of the UiNode tree and its setters, as kinds of k0's constructor and setter.
 package node
 
-import androidx.compose.ui.node.UiNode
+import k0.h_2
+import k0.i_2
 
-class ComposeNodeFactory(private val kind: String) : () -> UiNode {
-    override fun invoke() = UiNode(kind)
-}
+class ComposeNodeFactory(kind: String) : i_2(kind)
 
-class SetBlock(private val modifier: Boolean) : (UiNode, Any?) -> Unit {
-    override fun invoke(node: UiNode, value: Any?) {
-        if (modifier) node.modifier = value
-    }
-}
+class SetBlock(setter: androidx.compose.ui.node.UiNode.(Any?) -> Unit) : h_2(setter)
 
 object ComposeNodeOps {
     @JvmField val Constructor = ComposeNodeFactory("layout")
-    @JvmField val SetModifier = SetBlock(true)
-    @JvmField val SetLocalMap = SetBlock(false)
-    @JvmField val SetCompositeKey = SetBlock(false)
+    @JvmField val SetModifier = SetBlock { modifier = it }
+    @JvmField val SetLocalMap = SetBlock { values["locals"] = it }
+    @JvmField val SetCompositeKey = SetBlock { values["compositeKeyHash"] = it }
 }
