@@ -1,9 +1,12 @@
-// Stand-in for kotlin.Unit under a renamed class; holds the real object.
+// Stand-in for kotlin.Unit under another name: the one value that a function without a result returns.
 package core;
-
-import kotlin.Unit;
 
 public final class UnitValue {
 
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope in which item animations run.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name; extends the real type.
 package coroutines;
 
-public class LaunchScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

@@ -1,6 +1,7 @@
 package extensions;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,6 +11,9 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Storage helpers.
+ */
 public final class StorageUtils {
 
     // Opens the app's page in the app store.
@@ -27,5 +31,11 @@ public final class StorageUtils {
         if (callback != null) {
             callback.invoke(renamed);
         }
+    }
+
+    // Whether path is a MediaStore uri or lies in shared storage, outside the app's own folders.
+    public static boolean isMediaStorePath(Context context, String path) {
+        return path.startsWith("content://media/") || !path.startsWith(context.getApplicationInfo().dataDir)
+                && !path.contains("/Android/data/" + context.getPackageName() + "/");
     }
 }

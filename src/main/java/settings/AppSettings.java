@@ -95,4 +95,17 @@ public class AppSettings {
     public void setDocumentTreeUri(String rootDocumentId, String uri) {
         prefs.edit().putString("tree_uri_" + rootDocumentId, uri).apply();
     }
+
+    // The SD card that the user granted: its path, its storage id and the tree URI of the grant.
+    public String getStoragePath() {
+        return prefs.getString("sd_card_path_2", "");
+    }
+
+    public String getStorageId() {
+        return prefs.getString("sd_card_id", "");
+    }
+
+    public String getTreeUri() {
+        return prefs.getString("tree_uri", "");
+    }
 }

@@ -1,14 +1,26 @@
 package com.bumptech.glide;
 
 import B.O_2;
+import B.g_2;
+import C.I_2;
+import J5.a_2;
+import J5.e_2;
+import P.c_2;
+import P.o_2;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.widget.Toast;
 
+import activities.BaseSimpleActivity;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.UiNodeKt;
 
 import app.callbacks.SpacingSpec;
@@ -16,6 +28,12 @@ import app.ui.ComposableLambda2;
 import app.ui.ScrollListState;
 
 import com.simplemobiletools.commons.R;
+import com.simplemobiletools.voicerecorder.services.RecorderService;
+
+import compose.settings.scaffold.SettingsLazyScaffold;
+
+import focus.FocusNode;
+import functions.UnitAction;
 
 import java.util.ArrayList;
 
@@ -23,21 +41,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import model.BlockedNumber;
+import modifier.EmptyModifier;
 import persistent.BlockedNumberSet;
 
 import scrolling.FlingConfig;
 import settings.AppSettings;
 import style.ElementModifier;
 import style.HorizontalAlign;
+import z.i_2;
 
 /**
- * App helpers: settings access, toasts, storage paths, blocked numbers and shared composables.
+ * App helpers: settings access, recording, checks, toasts, focus, storage paths, blocked numbers and
+ * shared composables (a list item, an icon button, the lazy settings scaffold).
  */
 public final class d_2 {
 
     // The app's settings.
     public static AppSettings F(Context context) {
         return new AppSettings(context);
+    }
+
+    // Starts or stops a recording.
+    public static void j0(BaseSimpleActivity activity) {
+        activity.startService(new Intent(activity, RecorderService.class));
+    }
+
+    // Whether the activity was started for a widget to configure.
+    public static boolean b0(Activity activity) {
+        return activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
+                AppWidgetManager.INVALID_APPWIDGET_ID) != AppWidgetManager.INVALID_APPWIDGET_ID;
     }
 
     // Shows the string resource as a toast of the given length.
@@ -48,6 +80,12 @@ public final class d_2 {
     // Shows an error as a long toast.
     public static void B0(Context context, Exception error) {
         Toast.makeText(context, context.getString(R.string.error_occurred, error.toString()), Toast.LENGTH_LONG).show();
+    }
+
+    // The node takes the focus.
+    public static boolean y0(FocusNode node) {
+        node.focused = true;
+        return true;
     }
 
     // The blocked numbers, as the user entered them.
@@ -74,7 +112,7 @@ public final class d_2 {
 
     // The SD card's root path, "" when none is known.
     public static String J(Context context) {
-        return F(context).b.getString("sd_card_path_2", "");
+        return F(context).getStoragePath();
     }
 
     // The OTG storage's path.
@@ -94,5 +132,19 @@ public final class d_2 {
             scope.updateScope(new ComposableLambda2(title, onClick, modifier, shape, enabled, spacing, colors, padding,
                     selected, owner, content, changed, changed1, defaults));
         }
+    }
+
+    // An icon button: a button node that clicks through onClick, tinted with color, holding content.
+    public static void a(UnitAction onClick, Object modifier, Object interactionSource, long color, Function2 content, Composer composer, int changed) {
+        Object chain = EmptyModifier.INSTANCE.then(onClick).then("tint(" + Long.toHexString(color) + ")");
+        UiNodeKt.UiNode("button", chain, null, content, composer, 0, 4);
+    }
+
+    // The settings scaffold over a lazy list.
+    public static void c(o_2 modifier, ComposableLambda title, a_2 goBack, O_2 contentPadding, boolean reverseLayout,
+                         g_2 arrangement, c_2 alignment, i_2 flingBehavior, boolean userScrollEnabled, I_2 state,
+                         e_2 content, Composer composer, int changed, int changed1) {
+        SettingsLazyScaffold.lazyScaffold(modifier, title, goBack, contentPadding, reverseLayout, arrangement, alignment,
+                flingBehavior, userScrollEnabled, state, content, composer, changed, changed1);
     }
 }

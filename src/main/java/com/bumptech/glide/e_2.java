@@ -1,5 +1,14 @@
 package com.bumptech.glide;
 
+import B.O_2;
+
+import P.o_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import compose.settings.scaffold.SettingsLazyScaffold;
+
 /**
  * App helpers.
  */
@@ -35,5 +44,37 @@ public final class e_2 {
     // The app's settings.
     public static settings.AppSettings u(android.content.Context context) {
         return d_2.F(context);
+    }
+
+    // The mime type of a file name, from its extension.
+    public static String C(String name) {
+        String type = android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        return type == null ? "audio/*" : type;
+    }
+
+    // The shared folder that recordings are saved in, relative to the storage root.
+    public static String v(android.content.Context context) {
+        return android.os.Environment.DIRECTORY_MUSIC;
+    }
+
+    // Copies in to out through a buffer of the given size; returns the bytes copied.
+    public static long j(java.io.InputStream in, java.io.OutputStream out, int bufferSize) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        long total = 0;
+        for (int n; (n = in.read(buffer)) >= 0; total += n) {
+            out.write(buffer, 0, n);
+        }
+        return total;
+    }
+
+    // A box padded by the given padding around its content.
+    public static void c(O_2 padding, o_2 modifier, ComposableLambda content, Composer composer, int changed) {
+        SettingsLazyScaffold.paddedBox(padding, modifier, content, composer, changed);
+    }
+
+    // A box in the given colour.
+    public static void e(long color, Composer composer, int changed) {
+        SettingsLazyScaffold.colorBox(color, composer, changed);
     }
 }
