@@ -1,8 +1,12 @@
-// Stand-in for Compose UI and app-compat helpers under their obfuscated name.
+// Stand-in for Compose UI, foundation (Spacer) and app-compat helpers under their obfuscated name.
 package a;
 
 import android.view.WindowManager;
 import android.widget.EditText;
+
+import P.o_2;
+
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 
@@ -18,5 +22,9 @@ public final class a_2 {
     public static void L(i.f_2 dialog, EditText field) {
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         field.requestFocus();
+    }
+
+    public static void d(o_2 modifier, Composer composer) {
+        androidx.compose.ui.node.UiNodeKt.UiNode("spacer", modifier, null, null, composer, 0, 12);
     }
 }

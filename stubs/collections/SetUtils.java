@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt under a renamed class; hands on to the real one.
+// Stand-in for kotlin.collections.SetsKt (minus, plus) under a renamed class; hands on to the real one.
 package collections;
 
 import java.util.Set;
@@ -8,5 +8,9 @@ public final class SetUtils {
 
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
     }
 }

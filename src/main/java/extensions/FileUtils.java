@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +17,7 @@ import activities.FilePickerActivity;
 import models.BlockedNumberSelection;
 
 /**
- * File helpers of the file picker.
+ * File helpers.
  */
 public final class FileUtils {
     public static final List entries = new ArrayList();
@@ -57,5 +60,13 @@ public final class FileUtils {
             }
         }
         onDone.invoke(items);
+    }
+
+    // A stream of a file path or of a content uri.
+    public static InputStream getFileInputStream(Context context, String path) throws IOException {
+        if (path.startsWith("content://")) {
+            return context.getContentResolver().openInputStream(Uri.parse(path));
+        }
+        return new FileInputStream(path);
     }
 }

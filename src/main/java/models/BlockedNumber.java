@@ -14,4 +14,9 @@ public class BlockedNumber extends model.BlockedNumber {
         this.normalizedNumber = normalizedNumber;
         this.contactName = contactName;
     }
+
+    // Just the row id and the number as entered.
+    public BlockedNumber(long id, String number) {
+        this(number, null, null, null, id);
+    }
 }

@@ -7,9 +7,20 @@ package models;
  */
 public final class BlockedNumberSelection extends app.models.BlockedNumberSelection {
     public String key;
+    // The file list's names of isDirectory, children and modified.
+    public final boolean isFolder;
+    public final int itemCount;
+    public final long lastModified;
 
     public BlockedNumberSelection(String path, String name, boolean isDirectory, int children, long size, long modified, int mask) {
         super(path, name, isDirectory, children, size, modified, mask);
+        this.isFolder = isDirectory;
+        this.itemCount = children;
+        this.lastModified = modified;
+    }
+
+    public BlockedNumberSelection(String path, String name, boolean isFolder, int itemCount, long size, long lastModified) {
+        this(path, name, isFolder, itemCount, size, lastModified, 0);
     }
 
     public BlockedNumberSelection(String key) {

@@ -1,13 +1,15 @@
 package storage;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.util.List;
 
 /**
- * File URIs and MIME types for sharing and opening files.
+ * File URIs and MIME types for sharing and opening files, and links to open.
  */
 public final class StorageUtils {
 
@@ -37,5 +39,10 @@ public final class StorageUtils {
             }
         }
         return common == null ? "*/*" : common;
+    }
+
+    // Opens the link that the string resource holds.
+    public static void launchViewIntent(Activity activity, int urlResId) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(urlResId))));
     }
 }

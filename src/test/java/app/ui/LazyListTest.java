@@ -10,6 +10,7 @@ import coroutines.LaunchScope;
 import graphics.LayerScope;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.*;
 import nodes.MeasuredPlaceable;
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class LazyListTest {
 
     @Test
     public void itemFadesInWithItsVisibility() {
-        ItemAnimation animation = new ItemAnimation(new LaunchScope());
+        ItemAnimation animation = new ItemAnimation(() -> EmptyCoroutineContext.INSTANCE);
         animation.visibility.setFloatValue(0.4f);
         LayerScope layer = new LayerScope();
         layer.update(animation.layerBlock);
@@ -81,7 +82,7 @@ public class LazyListTest {
 
     @Test
     public void slotsKeepOneAnimationPerAnimatedPlaceable() {
-        LaunchScope scope = new LaunchScope();
+        LaunchScope scope = () -> EmptyCoroutineContext.INSTANCE;
         SlotSynchronizer synchronizer = new SlotSynchronizer();
         ItemAnimation kept = new ItemAnimation(scope), dropped = new ItemAnimation(scope), cut = new ItemAnimation(scope);
         synchronizer.slots = new ItemAnimation[] {kept, dropped, cut};

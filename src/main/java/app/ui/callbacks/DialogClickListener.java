@@ -4,12 +4,19 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.gms.internal.ads.M4_2;
+
+import adapters.BaseListAdapter;
 import documents.TreeSelection;
+import entries.FileEntry;
 import forms.DialogInputHolder;
 import holders.ValueHolder;
 import workers.TextCallback;
 
-/** Click listener of a dialog's positive button, by kind: it closes the dialog itself. */
+/**
+ * Click listener by kind: a dialog's positive button (0, 3), which closes the dialog itself, or a
+ * recording row's icon (1, 2), which selects the recording, or unselects it when selected.
+ */
 public final class DialogClickListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
@@ -34,6 +41,16 @@ public final class DialogClickListener implements View.OnClickListener {
                     selection.created = selection.parentPath + "/" + name;
                     ((Dialog) third).dismiss();
                 }
+                break;
+            }
+            case 1:
+            case 2: {
+                BaseListAdapter adapter = (BaseListAdapter) first;
+                FileEntry entry = (FileEntry) third;
+                if (!adapter.selectedKeys.remove(entry.id)) {
+                    adapter.selectedKeys.add(entry.id);
+                }
+                ((View) ((M4_2) second).g).setSelected(adapter.selectedKeys.contains(entry.id));
                 break;
             }
             case 3: {

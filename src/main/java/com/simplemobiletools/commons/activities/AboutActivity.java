@@ -5,15 +5,20 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import actions.DeferredAction;
 import alerts.ConfirmDialog;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.UiNode;
 import app.callbacks.DispatchingLambda;
 import app.ui.ActionLambda;
 import app.ui.DispatchLambda;
 import app.ui.callbacks.MessageDialog;
+import app.ui.screens.SwitchingLambda;
 import com.simplemobiletools.commons.R;
+import composeutil.ComposeExtensions;
 import extensions.StoreExtensions;
 import kotlin.Unit;
 
@@ -21,8 +26,11 @@ import kotlin.Unit;
  * The about screen.
  */
 public class AboutActivity extends Activity {
-    // Compose's stability flag of the class.
+    // Compose's stability flag of the class (both names are read).
     public static final int E = 8;
+    public static int stableFlags = E;
+
+    public UiNode content;
 
     public final BlockedNumberListAdapter faqBeforeMailDialog = new BlockedNumberListAdapter();
 
@@ -65,5 +73,11 @@ public class AboutActivity extends Activity {
         } catch (ActivityNotFoundException e) {
             com.bumptech.glide.d_2.G0(this, R.string.no_app_found, 0);
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(-290914962, true, new SwitchingLambda(3, this, getResources())));
     }
 }
