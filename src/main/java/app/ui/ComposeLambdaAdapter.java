@@ -177,16 +177,16 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     } else {
                         composer6.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer6);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, k0.j.f);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, k0.j.e);
+                    Composer nodeComposer = compose.RuntimeNames.updater(composer6);
+                    compose.RuntimeNames.set(nodeComposer, measurePolicy, k0.j.f);
+                    compose.RuntimeNames.set(nodeComposer, currentCompositionLocalMap, k0.j.e);
                     k0.h_2 setCompositeKeyHash = k0.j.g;
                     // The composite key hash is written on insertion or when the remembered value
                     // differs. This avoids rewriting it on every recomposition.
                     if (nodeComposer.getInserting() || !K5.k_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         d0.a_2.B(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.a_2.C(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer6)), composer6, 2058660585);
+                    d0.a_2.C(0, materialized, compose.RuntimeNames.skippableUpdater(composer6), composer6, 2058660585);
                     ((ComposableLambda) this.second).invoke(composer6, Integer.valueOf((this.flags >> 3) & 14));
                     composer6.endReplaceableGroup();
                     composer6.endNode();
@@ -270,7 +270,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     }
                     composer13.startReplaceableGroup(-492369756);
                     Object rememberedState = composer13.rememberedValue();
-                    Object empty = Composer.Companion_2.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The state is created once on first composition and then returned from the
                     // slot table. The star count therefore starts at 0 and survives recomposition.
                     if (rememberedState == empty) {
@@ -289,7 +289,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                         composer13.updateRememberedValue(rememberedScope);
                     }
                     composer13.endReplaceableGroup();
-                    W5.w_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+                    W5.w_2 coroutineScope = compose.RuntimeNames.coroutineScope(((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope());
                     composer13.endReplaceableGroup();
                     // The content receives the remembered state and scope, so taps and launched
                     // work share one instance across recompositions.
@@ -320,7 +320,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     Object rememberedSemantics = composer15.rememberedValue();
                     // The semantics lambda is rebuilt only when str changes or on first
                     // composition. Otherwise the remembered one is reused.
-                    if (changed || rememberedSemantics == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedSemantics == Composer.Companion.getEmpty()) {
                         rememberedSemantics = new m_2(str, 5);
                         composer15.updateRememberedValue(rememberedSemantics);
                     }
@@ -343,16 +343,16 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     } else {
                         composer15.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(composer15);
-                    Updater.set_impl_2(nodeComposer2, measurePolicy2, k0.j.f);
-                    Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, k0.j.e);
+                    Composer nodeComposer2 = compose.RuntimeNames.updater(composer15);
+                    compose.RuntimeNames.set(nodeComposer2, measurePolicy2, k0.j.f);
+                    compose.RuntimeNames.set(nodeComposer2, currentCompositionLocalMap2, k0.j.e);
                     k0.h_2 setCompositeKeyHash2 = k0.j.g;
                     // Same guard as the earlier branch: the hash is written only on insertion or
                     // when it differs from the remembered value.
                     if (nodeComposer2.getInserting() || !K5.k_2.a(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         d0.a_2.B(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    d0.a_2.C(0, materialized2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer15)), composer15, 2058660585);
+                    d0.a_2.C(0, materialized2, compose.RuntimeNames.skippableUpdater(composer15), composer15, 2058660585);
                     ((ComposableLambda) this.second).invoke(composer15, Integer.valueOf((this.flags >> 12) & 14));
                     composer15.endReplaceableGroup();
                     composer15.endNode();

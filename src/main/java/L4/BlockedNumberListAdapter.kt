@@ -1,0 +1,31 @@
+// A dialog's state: whether it shows, and the dialog member that composes it while it shows.
+@file:Suppress("UNCHECKED_CAST")
+
+package L4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import app.ui.ComposeLambdaAdapter
+
+class BlockedNumberListAdapter {
+    val isShown = mutableStateOf(false)
+
+    fun show() {
+        isShown.value = true
+    }
+
+    fun hide() {
+        isShown.value = false
+    }
+
+    @Composable
+    @NonRestartableComposable
+    fun a(content: ComposableLambda) {
+        val composer = currentComposer.startRestartGroup(1197342468)
+        if (isShown.value) content(currentComposer, 0)
+        composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(this, 0, content, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+}

@@ -1,0 +1,24 @@
+package P4;
+
+import java.util.List;
+
+/**
+ * Merged list lambdas; kind 3 gives a lazy item's content type: the class of the set's item at
+ * that index.
+ */
+public final class q_2 extends K5.l_2 implements J5.c_2 {
+
+    public final Object items;
+    public final int which;
+
+    public q_2(Object items, int which) {
+        super(1);
+        this.items = items;
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((List<?>) items).get(((Number) index).intValue()).getClass();
+    }
+}

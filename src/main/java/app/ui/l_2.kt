@@ -1,0 +1,23 @@
+// The lazy layout: one item for each item of the intervals that its item provider property holds.
+@file:Suppress("UNCHECKED_CAST")
+@file:JvmName("l_2")
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiNode
+
+@Composable
+@NonRestartableComposable
+fun c(itemProvider: Q5.c_2, state: I_2) {
+    val composer = currentComposer.startRestartGroup(-1523807258)
+    val scope = itemProvider.invoke() as g_2
+    UiNode("lazyLayout", state, null) {
+        for ((count, interval) in scope.a.intervals) {
+            for (index in 0 until count) interval.c.invoke(null, index, currentComposer, 0)
+        }
+    }
+    composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(itemProvider, state, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+}
