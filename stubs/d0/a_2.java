@@ -1,9 +1,13 @@
 // Stand-in for Compose's inlined collection helpers, Compose UI's intrinsic-measure defaults and
-// Kotlin hash helpers under their obfuscated name. Intrinsics measure the node with the other side
-// fixed.
+// inlined Layout steps (handed on to composehelpers.ComposeFunctions), and Kotlin hash helpers under
+// their obfuscated name. Intrinsics measure the node with the other side fixed.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import composehelpers.ComposeFunctions;
 
 public final class a_2 {
 
@@ -35,5 +39,13 @@ public final class a_2 {
     // One step of a 31-based hash: (hash + bits of value) * factor.
     public static int r(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    public static void B(int hash, Composer composer, int value, k0.h_2 setter) {
+        ComposeFunctions.rememberNodeKey(hash, composer, value, setter);
+    }
+
+    public static void C(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        ComposeFunctions.applyMaterializer(changed, materializer, updater, composer, key);
     }
 }
