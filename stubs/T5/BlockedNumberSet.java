@@ -1,23 +1,12 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList under an obfuscated name: a read-only list.
+// Stand-in for kotlinx.collections.immutable's ImmutableList under an obfuscated name: the read-only
+// list of immutable.BlockedNumberSet.
 package T5;
 
 import java.util.List;
 
-public final class BlockedNumberSet extends x5.a_2<Object> {
-
-    private final List<?> items;
+public final class BlockedNumberSet extends immutable.BlockedNumberSet {
 
     public BlockedNumberSet(List<?> items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+        super(items);
     }
 }

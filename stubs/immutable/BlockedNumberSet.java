@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList: a read-only list.
+// Stand-in for kotlinx.collections.immutable's ImmutableList: a read-only list (T5.BlockedNumberSet
+// is its obfuscated name).
 package immutable;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class BlockedNumberSet extends AbstractList<Object> {
+public class BlockedNumberSet extends x5.a_2<Object> {
 
     private final List<?> items;
 
