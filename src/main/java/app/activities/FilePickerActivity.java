@@ -1,6 +1,5 @@
 package app.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The base of the file picker (activities.FilePickerActivity). Picks a folder: lists the folder given in the "path" extra (internal storage by default),
  * showing hidden items with the "show_hidden" extra.
  */
-public abstract class FilePickerActivity extends Activity {
+public abstract class FilePickerActivity extends about.FilePickerActivity {
 
     public static final int OPEN_DOCUMENT_TREE = 1000;
 
