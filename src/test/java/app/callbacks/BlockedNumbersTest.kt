@@ -56,10 +56,12 @@ class BlockedNumbersTest {
     @Test
     fun editingTheClickedNumberDeletesTheOldOneAndReloads() {
         activity.list.performItemClick(null, 0, 0)
+        assertTrue(activity.addBlockedNumberDialog.shown.value)
         activity.numberField.setText("555-0123")
         ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.editedNumber.value)
+        assertFalse(activity.addBlockedNumberDialog.shown.value)
         assertEquals(listOf("Bob", null, null), numbers().map { it.contactName })
     }
 

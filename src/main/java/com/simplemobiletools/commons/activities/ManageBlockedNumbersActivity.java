@@ -101,13 +101,19 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         models.BlockedNumber number = (models.BlockedNumber) editedNumber.getValue();
         numberField = new EditText(this);
         numberField.setText(number.originalNumber);
+        addBlockedNumberDialog.shown.setValue(true);
         new ConfirmDialog(this, numberField, (kotlin.jvm.functions.Function1) answer -> {
             String text = numberField.getText().toString().trim();
             if ((Boolean) answer && !text.isEmpty()) {
                 if (!text.equals(number.originalNumber)) {
                     com.bumptech.glide.d_2.w(this, number.originalNumber);
                 }
-                new DispatchingLambda(9, this, editedNumber).invoke(text);
+                // The typed number goes to the entry callback, then the dialog's state is closed.
+                new app.ui.ActionLambda(new DispatchingLambda(9, this, editedNumber), SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            closeAddBlockedNumberDialog();
+                            return Unit.INSTANCE;
+                        }, 6).invoke();
             }
             return Unit.INSTANCE;
         }).open(null);
