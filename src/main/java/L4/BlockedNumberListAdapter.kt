@@ -4,6 +4,7 @@
 package L4
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -22,7 +23,7 @@ class BlockedNumberListAdapter {
     }
 
     @Composable
-    @NonRestartableComposable
+    @NonRestartableComposable @ExplicitGroupsComposable
     fun a(content: ComposableLambda) {
         val composer = currentComposer.startRestartGroup(1197342468)
         if (isShown.value) content(currentComposer, 0)

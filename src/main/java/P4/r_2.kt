@@ -6,6 +6,7 @@ package P4
 
 import P.o_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
@@ -13,7 +14,7 @@ import app.ui.ComposeLambdaAdapter
 import b5.e_2
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun b(modifier: o_2, entry: e_2) {
     val composer = currentComposer.startRestartGroup(-1063745118)
     UiNode("text", modifier, entry.title)

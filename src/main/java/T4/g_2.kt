@@ -6,13 +6,14 @@ package T4
 
 import U4.h_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.ComposeLambdaAdapter
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun a(theme: h_2, content: ComposableLambda) {
     val composer = currentComposer.startRestartGroup(-1577416738)
     N.materialTheme(theme.typography, content)

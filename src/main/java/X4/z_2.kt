@@ -8,6 +8,7 @@ import J5.c_2
 import L4.BlockedNumberListAdapter
 import P.o_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,7 +25,7 @@ fun a(modifier: o_2?, content: ComposableLambda) {
 
 // The surface of the dialog window, in the given shape.
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun b(window: F0_2, shape: T.j) {
     val composer = currentComposer.startRestartGroup(-1372563612)
     UiNode("dialogWindow", shape, null)

@@ -10,6 +10,7 @@ import J5.a_2
 import P.c_2
 import T5.BlockedNumberSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -21,7 +22,7 @@ import settings.TopBarPadding
 private val title = (@Composable { UiNode("text", null, "Blocked numbers") }) as ComposableLambda
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun a(goBack: a_2, numbers: BlockedNumberSet) {
     val composer = currentComposer.startRestartGroup(1541378211)
     val state = remember { I_2() }

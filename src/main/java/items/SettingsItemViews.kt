@@ -8,13 +8,14 @@ import J5.c_2
 import P.o_2
 import adapters.BlockedNumberListAdapter
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 import compose.settings.scaffold.SettingsScaffoldPreview
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun listItem(
     modifier: o_2, onClick: BlockedNumberListAdapter, title: String, icon: Int?, iconColor: Int?, tint: Int?,
     isEnabled: Boolean, content: c_2,

@@ -10,6 +10,7 @@ import P.Clickable
 import P.o_2
 import V.r_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
@@ -17,7 +18,7 @@ import app.ui.ComposeLambdaAdapter
 import b5.f_2
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun i(number: f_2, colors: o0_2) {
     val composer = currentComposer.startRestartGroup(-1809366224)
     UiNode("listItem", r_2(colors.b), null) {
@@ -28,7 +29,7 @@ fun i(number: f_2, colors: o0_2) {
 
 // Tapping the n-th star hands n to onStar.
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun b(modifier: o_2, onStar: c_2) {
     val composer = currentComposer.startRestartGroup(-1186716315)
     UiNode("stars", modifier, null) {

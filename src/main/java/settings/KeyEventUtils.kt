@@ -12,6 +12,7 @@ import N.P0_2
 import P.c_2
 import P.o_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,7 +25,7 @@ import widgets.textTopBar
 import y.U0_2
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun scaffold(
     title: String, goBack: a_2, modifier: o_2, isEnabled: Boolean, arrangement: g_2, alignment: c_2,
     scrollState: U0_2, content: ComposableLambda,

@@ -11,6 +11,7 @@ import P.Clickable
 import P.o_2
 import V.r_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -22,7 +23,7 @@ import compose.settings.scaffold.SettingsScaffoldTopBar
 import compose.settings.scaffold.SettingsTextItem
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun textTopBar(
     modifier: o_2, title: String, scrolledColor: Long, interactionSource: l_2, scrollBehavior: P0_2,
     statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: a_2,
@@ -38,7 +39,7 @@ fun textTopBar(
 }
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun composableTopBar(
     modifier: o_2, title: ComposableLambda, scrolledColor: Long, interactionSource: l_2, scrollBehavior: P0_2,
     statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: a_2,

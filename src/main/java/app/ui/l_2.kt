@@ -5,12 +5,13 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun c(itemProvider: Q5.c_2, state: I_2) {
     val composer = currentComposer.startRestartGroup(-1523807258)
     val scope = itemProvider.invoke() as g_2

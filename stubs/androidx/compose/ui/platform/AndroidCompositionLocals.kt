@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -13,7 +14,7 @@ import app.ui.ComposeLambdaAdapter
 import l0.s_2
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 @Suppress("UNCHECKED_CAST")
 fun a(owner: s_2, content: Function<*>) {
     val composer = currentComposer.startRestartGroup(1396852028)

@@ -14,6 +14,7 @@ import N.P0_2
 import P.c_2
 import P.o_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,7 +25,7 @@ import widgets.composableTopBar
 import z.i_2
 
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun lazyScaffold(
     modifier: o_2, title: ComposableLambda, goBack: a_2, contentPadding: O_2, reverseLayout: Boolean,
     arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: e_2,
@@ -67,7 +68,7 @@ fun lazyItems(state: I_2, padding: O_2, innerPadding: O_2, content: e_2) {
 
 // A box in the given colour.
 @Composable
-@NonRestartableComposable
+@NonRestartableComposable @ExplicitGroupsComposable
 fun colorBox(color: Long) {
     val composer = currentComposer.startRestartGroup(-1432134442)
     UiNode("colorBox", V.r_2(color), null)
