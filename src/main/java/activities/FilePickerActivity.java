@@ -4,22 +4,32 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import app.callbacks.SwitchLambda;
 import app.ui.ActionLambda;
+import app.ui.DispatchLambda;
+import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import dialogs.RenameListener;
+import functions.OneArgFunction;
+import insets.WindowInsetsState;
+import lists.ListController;
 import media.MediaInput;
 import model.FileEntry;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The file picker: copies or moves chosen items, renames and deletes files, rescans changed paths,
- * asks for access to a folder before path work that needs it, exports the settings.
+ * The file picker, and the base of the app's file and recording screens (base, screens and about
+ * name it too): copies or moves chosen items, renames, deletes and shares files, rescans changed
+ * paths, asks for access to a folder before path work that needs it, exports the settings. Its
+ * content keeps clear of the system bars.
  */
 public class FilePickerActivity extends app.activities.FilePickerActivity {
     private static final int REQUEST_EXPORT = 1002;
@@ -27,6 +37,40 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
     public FileListState fileListState = new FileListState();
     public Function1 accessCallback;
     private LinkedHashMap exportedSettings;
+    public FrameLayout content;
+    public MyFloatingActionButton fab;
+    public final ListController list = new ListController();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        content = new FrameLayout(this);
+        fab = new MyFloatingActionButton(this);
+        content.addView(fab);
+        setContentView(content);
+        Function1 onInsets = new DispatchLambda(this, 11);
+        content.setOnApplyWindowInsetsListener((view, insets) -> {
+            onInsets.invoke(new WindowInsetsState(insets));
+            return insets;
+        });
+    }
+
+    public void applyInsets(int top, int bottom) {
+        content.setPadding(content.getPaddingLeft(), top, content.getPaddingRight(), bottom);
+    }
+
+    public void share(ArrayList<String> paths) {
+        new app.dispatch.DispatchLambda(23, paths, this).invoke();
+    }
+
+    public void showDialog(OneArgFunction dialog) {
+        new app.dispatch.DispatchLambda(22, this, dialog).invoke();
+    }
+
+    // Selection started: the FAB goes and the list redraws.
+    public void onSelectionStarted() {
+        new app.dispatch.DispatchLambda(21, fab, list).invoke();
+    }
 
     // Copies or moves the chosen items (path to entry) into destination once the storage permission
     // is answered.

@@ -10,7 +10,7 @@ import textfield.FocusState;
 import textfield.OnValueChange;
 
 import screens.ExportCallback;
-import screens.FilePickerActivity;
+import activities.FilePickerActivity;
 
 import selection.TextFieldController;
 import selection.FocusStateMaps;

@@ -29,7 +29,7 @@ import models.BlockedNumberSelection;
 import models.SharedTheme;
 import util.KeyEventUtils;
 import base.DialogClickListener;
-import base.FilePickerActivity;
+import activities.FilePickerActivity;
 import files.FileUtils;
 import nodes.ComposableFactory;
 import nodes.ModifierNode;
