@@ -1,14 +1,17 @@
 // Stand-in for Compose UI's stringResource, alpha modifier, LocalContext and an activity's
-// setContent: the content runs in a composition over the UiNode tree, with the context provided,
-// and recomposes when state changes are applied: after each write, on the main looper, as Android's
+// setContent: the content runs in a composition over the UiNode tree, with the context provided and
+// the Android composition locals (the activity's view, or a plain view for another context), and
+// recomposes when state changes are applied: after each write, on the main looper, as Android's
 // snapshot manager does.
 @file:JvmName("ComposeExtensions")
 
 package composeutil
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
@@ -46,8 +49,9 @@ fun setContent(context: Context, content: Any): UiNode {
     val root = UiNode("root")
     val recomposer = Recomposer(Dispatchers.Unconfined)
     CoroutineScope(Dispatchers.Unconfined + ImmediateClock).launch { recomposer.runRecomposeAndApplyChanges() }
+    val owner = l0.s_2().apply { view = (context as? Activity)?.window?.decorView ?: View(context) }
     Composition(UiNodeApplier(root), recomposer).setContent {
-        CompositionLocalProvider(LocalContext provides context, content = content as @Composable () -> Unit)
+        CompositionLocalProvider(LocalContext provides context) { androidx.compose.ui.platform.a(owner, content as Function<*>) }
     }
     return root
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import app.ui.ComposeLambdaAdapter
 
-class BlockedNumberListAdapter {
+open class BlockedNumberListAdapter {
     val isShown = mutableStateOf(false)
 
     fun show() {
@@ -20,6 +20,11 @@ class BlockedNumberListAdapter {
 
     fun hide() {
         isShown.value = false
+    }
+
+    // Shows a hidden dialog, hides a shown one.
+    fun refresh() {
+        isShown.value = !isShown.value
     }
 
     @Composable

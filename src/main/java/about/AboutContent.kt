@@ -2,15 +2,19 @@ package about
 
 import aboutui.ComposableContent
 import aboutui.clickableText
+import aboutui.onClick
 import alerts.confirmationAlertDialog
 import alertstate.BlockedNumberListAdapter
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.compose.ui.node.UiNode
+import app.callbacks.DispatchingLambda
+import app.ui.actions.ActionLambda
 import com.simplemobiletools.commons.R
 import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.activities.LicenseActivity
+import composeutil.stringResource
 
 /**
  * The about screen's help-us section: rating, unless flagged off, and rating with stars among the
@@ -22,7 +26,7 @@ class AboutBodyContent(
 ) : ComposableContent({
     UiNode("section", text = resources.getString(R.string.about_help_us)) {
         if (!isChineseVersion) {
-            clickableText(resources.getString(R.string.about_rate_us)) { rateUsState.show() }
+            clickableText(resources.getString(R.string.about_rate_us)) { activity.onRateUsClick(rateUsState, rateStarsState) }
         }
         if (showSecondarySections) {
             clickableText(resources.getString(R.string.about_rate_stars)) { rateStarsState.show() }
@@ -31,14 +35,16 @@ class AboutBodyContent(
 })
 
 /**
- * The email dialog, or with the state first, the rate-stars dialog that opens the app's store page.
+ * The email dialog, or with the state first, the rate-stars dialog whose stars go to the activity.
  */
 class AboutDialogContent private constructor(activity: AboutActivity, state: BlockedNumberListAdapter, rateStars: Boolean) :
     ComposableContent({
-        val message = if (rateStars) R.string.about_rate_stars_message else R.string.about_email_message
-        confirmationAlertDialog(null, state, null, message, R.string.ok, R.string.cancel, true, null) {
-            val uri = if (rateStars) "market://details?id=" + activity.packageName else "mailto:" + activity.getString(R.string.about_email)
-            activity.startActivity(Intent(if (rateStars) Intent.ACTION_VIEW else Intent.ACTION_SENDTO, Uri.parse(uri)))
+        if (rateStars) {
+            X4.rateStarsAlertDialog(state, J5.c_2 { stars -> activity.onRateClick(stars as Int) })
+        } else {
+            confirmationAlertDialog(null, state, null, R.string.about_email_message, R.string.ok, R.string.cancel, true, null) {
+                activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.about_email))))
+            }
         }
     }) {
     constructor(activity: AboutActivity, state: BlockedNumberListAdapter) : this(activity, state, false)
@@ -47,11 +53,16 @@ class AboutDialogContent private constructor(activity: AboutActivity, state: Blo
 }
 
 /**
- * The rate-us dialog: confirming goes on to the rating.
+ * The rate-us dialog: its answer goes to the rate-us callback, whose fallback is onRate.
  */
 class AboutLicenseContent(activity: AboutActivity, state: BlockedNumberListAdapter, onRate: () -> Unit, kind: Int) :
     ComposableContent({
-        confirmationAlertDialog(null, state, null, R.string.about_rate_us_message, R.string.ok, R.string.cancel, true, null, onRate)
+        val answer = DispatchingLambda(8, activity, onRate)
+        UiNode("dialog") {
+            UiNode("text", text = stringResource(R.string.about_rate_us_message))
+            UiNode("button", onClick { state.hide(); answer.invoke(true) }, stringResource(R.string.ok))
+            UiNode("button", onClick { state.hide(); answer.invoke(false) }, stringResource(R.string.cancel))
+        }
     })
 
 /**
@@ -61,7 +72,8 @@ class AboutFooterContent(kind: Int, isChineseVersion: Boolean, activity: AboutAc
     ComposableContent({ UiNode("footer", text = activity.getString(R.string.app_name)) })
 
 /**
- * The about screen's other section: the third-party licences, among the secondary sections.
+ * The about screen's other section: the third-party licences and the maker's other apps, among the
+ * secondary sections.
  */
 class AboutOtherContent(activity: AboutActivity, resources: Resources, isChineseVersion: Boolean, showSecondarySections: Boolean) :
     ComposableContent({
@@ -70,6 +82,7 @@ class AboutOtherContent(activity: AboutActivity, resources: Resources, isChinese
                 clickableText(resources.getString(R.string.about_licenses)) {
                     activity.startActivity(Intent(activity, LicenseActivity::class.java))
                 }
+                clickableText(resources.getString(R.string.about_more_apps)) { ActionLambda(activity, 11).invoke() }
             }
         }
     })

@@ -2,31 +2,37 @@
 
 package aboutui
 
-import androidx.compose.foundation.a_2
+import B.g_2
+import J5.a_2
+import P.c_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
 import functions.UnitAction
 import modifier.EmptyModifier
 import modifier.ModifierChain
+import settings.scaffold
+import y.U0_2
 
 /**
- * The about screen: a back button, then its sections in order.
+ * The about screen: the settings scaffold, whose navigation icon goes back, around its sections in order.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun aboutScreen(goBack: () -> Unit, body: Any, card: Any, footer: Any, other: Any) {
-    UiNode("screen") {
-        UiNode("button", onClick(goBack), stringResource(R.string.about_back))
+fun aboutScreen(goBack: a_2, body: Any, card: Any, footer: Any, other: Any) {
+    val sections = @Composable { _: Any?, _: Any? ->
         for (section in listOf(body, card, other, footer)) {
             (section as @Composable () -> Unit)()
         }
     }
+    scaffold(stringResource(R.string.about), goBack, P.l_2.a, true, g_2(0f), c_2(-1f), remember { U0_2(0) }, sections as ComposableLambda)
 }
 
-fun onClick(action: () -> Unit): ModifierChain = a_2.d(EmptyModifier.INSTANCE, true, UnitAction { action() }, 0)
+fun onClick(action: () -> Unit): ModifierChain = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, UnitAction { action() }, 0)
 
 @Composable
 fun clickableText(text: String, action: () -> Unit) {

@@ -1,17 +1,11 @@
 package adapters;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * A dialog's shown state.
+ * A dialog's shown state: the dialog state under this name, its state also as {@code shown}.
  */
-public class BlockedNumberListAdapter {
+public class BlockedNumberListAdapter extends L4.BlockedNumberListAdapter {
 
-    public final MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-
-    // Shows a hidden dialog, hides a shown one.
-    public void refresh() {
-        shown.setValue(!shown.getValue());
-    }
+    public final MutableState<Boolean> shown = isShown();
 }

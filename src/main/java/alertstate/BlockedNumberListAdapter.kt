@@ -1,29 +1,12 @@
 package alertstate
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * An alert dialog's state: whether it shows. The dialog content composes only while it does.
+ * An alert dialog's state under this name: the dialog content composes only while it shows.
  */
-class BlockedNumberListAdapter {
-    var isShown by mutableStateOf(false)
-
-    fun show() {
-        isShown = true
-    }
-
-    fun hide() {
-        isShown = false
-    }
-
-    @Suppress("UNCHECKED_CAST")
+class BlockedNumberListAdapter : adapters.BlockedNumberListAdapter() {
     @Composable
-    fun dialogContent(content: Any) {
-        if (isShown) {
-            (content as @Composable () -> Unit)()
-        }
-    }
+    fun dialogContent(content: Any) = a(content as ComposableLambda)
 }

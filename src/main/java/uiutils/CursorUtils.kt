@@ -2,17 +2,20 @@
 
 package uiutils
 
+import J5.a_2
+import J5.e_2
 import about.FilePickerActivity
-import aboutui.onClick
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import android.widget.FrameLayout
 import app.ui.screens.SwitchingLambda
 import com.simplemobiletools.commons.R
+import compose.settings.scaffold.lazyScaffold
 import composeutil.stringResource
 import functions.UnitAction
 import immutable.BlockedNumberSet
@@ -24,18 +27,19 @@ import modifier.ModifierChain
 import textinput.FunctionRef
 
 /**
- * The licences screen: a back button, then a card with each licence's title.
+ * The licences screen: the lazy settings scaffold, whose navigation icon goes back, with a card for
+ * each licence's title.
  */
 @Composable
-fun licenseScreen(goBack: () -> Unit, licenses: BlockedNumberSet, onLicenseClick: FunctionRef) {
-    UiNode("screen") {
-        UiNode("button", onClick(goBack), stringResource(R.string.about_back))
-        for (license in licenses) {
-            key(license) {
-                UiNode("card") { SwitchingLambda(license as LicenseItem, onLicenseClick, 0).invoke(currentComposer, 0) }
-            }
-        }
+fun licenseScreen(goBack: a_2, licenses: BlockedNumberSet, onLicenseClick: FunctionRef) {
+    val titleText = stringResource(R.string.about_licenses)
+    val title = @Composable { UiNode("text", text = titleText) }
+    val card = @Composable { _: Any?, index: Any? ->
+        UiNode("card") { SwitchingLambda(licenses[index as Int] as LicenseItem, onLicenseClick, 0).invoke(currentComposer, 0) }
     }
+    val items = e_2 { scope, _ -> (scope as app.ui.g_2).a.b(licenses.size, a5.g_2(null, null, card as ComposableLambda)) }
+    lazyScaffold(P.l_2.a, title as ComposableLambda, goBack, object : B.O_2 { override fun a() = 0f },
+        false, B.g_2(0f), P.c_2(-1f), z.i_2(), true, remember { C.I_2() }, items)
 }
 
 /**

@@ -18,3 +18,6 @@ fun appTheme(content: ComposableLambda) {
     val theme = remember { U4.h_2(N.J1_2(TextStyle(16f))) }
     T4.a(theme, composableLambda(currentComposer, -1003906010, true, ComposeLambdaAdapter(content, 0, view, 10)))
 }
+
+// An activity's content inside the app theme, for its setContent.
+fun inAppTheme(key: Int, content: Any): Any = @Composable { appTheme(composableLambda(currentComposer, key, true, content)) }

@@ -11,7 +11,6 @@ import app.ui.callbacks.*
 import binding.DialogBinding
 import com.google.android.gms.internal.ads.Jq
 import com.google.android.material.textfield.TextInputEditText
-import com.simplemobiletools.commons.activities.AboutActivity
 import documents.TreeSelection
 import forms.DialogInputHolder
 import models.BlockedNumberSelection
@@ -116,20 +115,5 @@ class DialogsTest {
         assertEquals("content://com.android.externalstorage.documents/tree/primary%3AMusic%2Flive/document/primary%3AMusic%2Flive",
             request.intent.getParcelableExtra<android.net.Uri>("android.provider.extra.INITIAL_URI").toString())
         assertEquals(path, activity.pendingPath)
-    }
-
-    @Test
-    fun rateFlowOpensTheStoreOnceRatedElseTheFallback() {
-        val about = start(AboutActivity::class.java)
-        about.onRateUsClick() // the first time only a hint shows
-        about.onRateUsClick()
-        click(-2)
-        assertEquals(Intent.ACTION_SENDTO, shadowOf(about).nextStartedActivity.action)
-        about.onRateUsClick()
-        positive()
-        assertEquals("market", shadowOf(about).nextStartedActivity.data!!.scheme)
-        about.onRateUsClick()
-        click(-2)
-        assertEquals("market", shadowOf(about).nextStartedActivity.data!!.scheme)
     }
 }

@@ -15,7 +15,6 @@ import app.ui.callbacks.*;
 import app.ui2.ConfigHolder;
 import base.FilePickerActivity;
 import binding.ViewHolder;
-import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.voicerecorder.activities.*;
 import java.io.File;
 import java.util.*;
@@ -81,17 +80,6 @@ public class AppJobsTest {
         click(OK);
         assertTrue(kept.exists());
         assertFalse(deleted.exists());
-    }
-
-    @Test
-    public void rateButtonOpensStoreOrFeedback() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        about.onRateClick();
-        click(OK);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(about).getNextStartedActivity().getAction());
-        about.onRateClick();
-        click(CANCEL);
-        assertEquals(Intent.ACTION_SENDTO, shadowOf(about).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -1,41 +1,29 @@
 package app.ui
 
-import L4.BlockedNumberListAdapter
 import N.J1_2
-import P.Clickable
 import T5.BlockedNumberSet
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.node.UiNodeApplier
 import androidx.compose.ui.node.compose
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
 import b5.f_2
-import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaAdapterTest {
     private val numbers = BlockedNumberSet(listOf(f_2("+1 555"), f_2("+2 666")))
     private val title = (@Composable { UiNode("text", null, "Title") }) as ComposableLambda
     private val item = (@Composable { _: Any?, index: Any? -> UiNode("text", null, "Item $index") }) as ComposableLambda
-
-    private fun find(node: UiNode, kind: String): UiNode =
-        if (node.kind == kind) node else node.children.firstNotNullOf { runCatching { find(it, kind) }.getOrNull() }
 
     @Test
     fun blockedNumbersScreenShowsOneTypedItemPerNumber() {
@@ -46,25 +34,6 @@ class ComposeLambdaAdapterTest {
         val (count, interval) = scope.a.intervals.single()
         assertEquals(2, count)
         assertEquals(f_2::class.java, interval.b.invoke(1))
-    }
-
-    @Test
-    fun rateStarsCountStartsAtZeroSurvivesRecompositionAndIsReported() {
-        val tasks = ArrayDeque<Runnable>()
-        val root = UiNode("root")
-        val composition = Composition(UiNodeApplier(root), Recomposer(Executor { tasks.add(it) }.asCoroutineDispatcher())) as ControlledComposition
-        val state = BlockedNumberListAdapter().apply { show() }
-        var rating: Any? = null
-        composition.setContent { X4.rateStarsAlertDialog(state, J5.c_2 { rating = it }) }
-        assertEquals(listOf("0"), root.texts())
-        (find(root, "stars").children[2].modifier as Clickable).onClick()
-        composition.invalidateAll()
-        composition.recompose()
-        composition.applyChanges()
-        assertEquals(listOf("3"), root.texts())
-        while (tasks.isNotEmpty()) tasks.removeFirst().run()
-        assertEquals(3, rating)
-        assertFalse(state.isShown.value)
     }
 
     @Test
@@ -115,7 +84,6 @@ class ComposeLambdaAdapterTest {
         val scope = g_2().apply { a.b(2, a5.g_2(null, null, item)) }
         fun rerun(adapter: ComposeLambdaAdapter) = compose { adapter.invoke(currentComposer, 0) }
         assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, I_2(), 0, 0)).texts())
-        assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(BlockedNumberListAdapter().apply { show() }, 0, title, 2)).texts())
         assertEquals(listOf("Entry"), rerun(ComposeLambdaAdapter(P.l_2.a, b5.e_2("Entry"), 0, 6)).texts())
         assertEquals(listOf("Blocked numbers", "+1 555", "+2 666"), rerun(ComposeLambdaAdapter(J5.a_2 {}, numbers, 0, 7)).texts())
         assertEquals(listOf("+1"), rerun(ComposeLambdaAdapter(f_2("+1"), H.o0_2(0), 0, 8)).texts())

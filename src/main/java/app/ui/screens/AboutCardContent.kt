@@ -8,11 +8,11 @@ import com.simplemobiletools.commons.R
 import com.simplemobiletools.commons.activities.AboutActivity
 
 /**
- * The about screen's card: writing to the maker opens the email dialog.
+ * The about screen's card: writing to the maker: the FAQ dialog first when asked for, else the e-mail.
  */
 class AboutCardContent(activity: AboutActivity, isChineseVersion: Boolean, emailState: BlockedNumberListAdapter) :
     ComposableContent({
         UiNode("card") {
-            clickableText(activity.getString(R.string.about_email_us)) { emailState.show() }
+            clickableText(activity.getString(R.string.about_email_us)) { activity.onEmailClick(emailState) }
         }
     })

@@ -57,7 +57,7 @@ public class MenusAndDialogsTest {
         assertTrue(root.texts().get(0).startsWith("You are using a fake version"));
         click(find(root, activity.getString(0x7f11034a)));
         assertTrue(root.texts().isEmpty());
-        assertFalse(state.isShown());
+        assertFalse(state.isShown().getValue());
         assertTrue(activity.isFinishing());
     }
 }

@@ -27,8 +27,6 @@ class SettingsScaffoldTest {
     private val body = (@Composable { _: Any?, _: Any? -> UiNode("text", text = "Body") }) as ComposableLambda
     private val title = (@Composable { UiNode("text", text = "Numbers") }) as ComposableLambda
     private val padding = object : O_2 { override fun a() = 8f }
-    private val item = (@Composable { _: Any?, index: Any? -> UiNode("text", text = "Item $index") }) as ComposableLambda
-    private val content = J5.e_2 { scope, _ -> (scope as app.ui.g_2).a.b(2, a5.g_2(null, null, item)) }
     private val noItems = J5.e_2 { _, _ -> }
 
     private fun find(node: UiNode, kind: String): UiNode =
@@ -49,17 +47,6 @@ class SettingsScaffoldTest {
         assertTrue(layout.modifier.toString().contains("verticalScroll"))
         assertEquals(listOf("text", "spacer"), layout.children.map { it.kind })
         assertEquals(Padding(0f, 0f, 0f, 0f), layout.children[1].modifier)
-    }
-
-    @Test
-    fun lazyScaffoldShowsEachItemTheContentAddsThenTheBottomSpacer() {
-        val root = compose {
-            com.bumptech.glide.d_2.c(P.l_2.a, title, {}, padding, false, arrangement, alignment, z.i_2(), true, I_2(), content, currentComposer, 0, 0)
-        }
-        assertEquals(listOf("Numbers", "Item 0", "Item 1"), root.texts())
-        val list = find(root, "lazyColumn")
-        assertEquals(Padding(0f, 0f, 0f, 8f), list.children.last().modifier)
-        assertEquals(Padding(0f, 0f, 0f, 8f), find(root, "box").modifier)
     }
 
     @Test

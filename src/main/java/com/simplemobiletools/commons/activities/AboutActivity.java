@@ -6,21 +6,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import actions.DeferredAction;
-import alerts.ConfirmDialog;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.UiNode;
-import app.callbacks.DispatchingLambda;
 import app.ui.ActionLambda;
+import app.ui.AppTheme;
 import app.ui.DispatchLambda;
-import app.ui.callbacks.MessageDialog;
 import app.ui.screens.SwitchingLambda;
 import com.simplemobiletools.commons.R;
 import composeutil.ComposeExtensions;
 import extensions.StoreExtensions;
-import kotlin.Unit;
 
 /**
  * The about screen.
@@ -32,25 +27,16 @@ public class AboutActivity extends Activity {
 
     public UiNode content;
 
-    public final BlockedNumberListAdapter faqBeforeMailDialog = new BlockedNumberListAdapter();
-
-    // The rate-us button: a hint the first time, later the store page once rated, else the rate
-    // dialog, whose fallback is a feedback e-mail.
-    public void onRateUsClick() {
-        DeferredAction firstTime = new DeferredAction(() -> Toast.makeText(this, R.string.rate_first_hint, Toast.LENGTH_LONG).show());
-        DeferredAction repeat = new DeferredAction(() -> {
-            DispatchingLambda rate = new DispatchingLambda(8, this, (kotlin.jvm.functions.Function0) () -> {
-                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
-                return Unit.INSTANCE;
-            });
-            new ConfirmDialog(this, null, rate).open(null);
-        });
-        new ActionLambda(this, firstTime, repeat, 2).invoke();
+    // The rate-us button: the rate-us dialog the first time, later the store page once rated, else
+    // the rate-stars dialog.
+    public void onRateUsClick(L4.BlockedNumberListAdapter rateUsDialog, L4.BlockedNumberListAdapter rateStarsDialog) {
+        new ActionLambda(this, new DeferredAction(rateUsDialog::show), new DeferredAction(rateStarsDialog::show), 2).invoke();
     }
 
-    // The rate button: asks whether the user likes the app; yes opens its store page, no a feedback mail.
-    public void onRateClick() {
-        new MessageDialog(this, getString(R.string.rate_question), new DispatchLambda(this, 10));
+    // The stars given: all five mean the user likes the app, so its store page opens; fewer, a
+    // feedback mail.
+    public void onRateClick(int stars) {
+        new DispatchLambda(this, 10).invoke(stars == 5);
     }
 
     // Rated now: the store page opens and the app counts as rated.
@@ -60,8 +46,8 @@ public class AboutActivity extends Activity {
     }
 
     // The email button: the FAQ first when asked for, else the email.
-    public void onEmailClick() {
-        new app.dispatch.DispatchLambda(3, this, faqBeforeMailDialog).invoke();
+    public void onEmailClick(BlockedNumberListAdapter emailDialog) {
+        new app.dispatch.DispatchLambda(3, this, emailDialog).invoke();
     }
 
     // Writes an email to the app's makers.
@@ -78,6 +64,6 @@ public class AboutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(-290914962, true, new SwitchingLambda(3, this, getResources())));
+        content = ComposeExtensions.setContent(this, AppTheme.inAppTheme(-290914962, new SwitchingLambda(3, this, getResources())));
     }
 }

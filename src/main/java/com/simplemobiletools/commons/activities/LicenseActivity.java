@@ -3,7 +3,7 @@ package com.simplemobiletools.commons.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.AppTheme;
 import androidx.compose.ui.node.UiNode;
 
 import com.simplemobiletools.commons.R;
@@ -28,6 +28,6 @@ public class LicenseActivity extends Activity {
         BlockedNumberSet licenses = new BlockedNumberSet(Arrays.asList(
                 new LicenseItem(R.string.license_kotlin_title, R.string.license_kotlin_url),
                 new LicenseItem(R.string.license_glide_title, R.string.license_glide_url)));
-        content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(952367558, true, new SwitchingLambda(4, this, licenses)));
+        content = ComposeExtensions.setContent(this, AppTheme.inAppTheme(952367558, new SwitchingLambda(4, this, licenses)));
     }
 }

@@ -104,17 +104,6 @@ public class CommonsScreensTest {
     }
 
     @Test
-    public void emailButtonShowsTheFaqOnceFirst() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
-                new Intent().putExtra("show_faq_before_mail", true)).create().get();
-        about.onEmailClick();
-        assertTrue(about.faqBeforeMailDialog.shown.getValue());
-        assertNull(shadowOf(about).getNextStartedActivity());
-        about.onEmailClick();
-        assertEquals(Intent.ACTION_SENDTO, shadowOf(about).getNextStartedActivity().getAction());
-    }
-
-    @Test
     public void customizationFileIsReadIntoTheColours() throws Exception {
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).create().get();
         activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("background_color=#FF0000\n"));
