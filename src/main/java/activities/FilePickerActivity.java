@@ -5,18 +5,28 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
+import adapters.FileItemStyle;
+import adapters.TextItemStyle;
 import app.callbacks.SwitchLambda;
 import app.ui.ActionLambda;
 import app.ui.DispatchLambda;
+import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
+import composehelpers.KeyEventUtils;
 import dialogs.RenameListener;
 import functions.OneArgFunction;
 import insets.WindowInsetsState;
 import lists.ListController;
 import media.MediaInput;
 import model.FileEntry;
+import models.BlockedNumberSelection;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -29,7 +39,8 @@ import kotlin.jvm.functions.Function1;
  * The file picker, and the base of the app's file and recording screens (base, screens and about
  * name it too): copies or moves chosen items, renames, deletes and shares files, rescans changed
  * paths, asks for access to a folder before path work that needs it, exports the settings. Its
- * content keeps clear of the system bars.
+ * content keeps clear of the system bars. As the picker it answers the chosen file or folder as
+ * the result's data (a file Uri).
  */
 public class FilePickerActivity extends app.activities.FilePickerActivity {
     private static final int REQUEST_EXPORT = 1002;
@@ -40,6 +51,8 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
     public FrameLayout content;
     public MyFloatingActionButton fab;
     public final ListController list = new ListController();
+    public Breadcrumbs breadcrumbs;
+    public ListView files;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +66,66 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
             onInsets.invoke(new WindowInsetsState(insets));
             return insets;
         });
+        showPicker();
+    }
+
+    // The picker's own screen: the folder's breadcrumbs, a switch for hidden entries and the rows;
+    // the FAB chooses the folder shown. A screen built on this activity overrides it with its own.
+    public void showPicker() {
+        breadcrumbs = new Breadcrumbs(this, null);
+        CheckBox hidden = new CheckBox(this);
+        hidden.setText(R.string.show_hidden);
+        hidden.setChecked(settingsState.showHidden);
+        hidden.setOnCheckedChangeListener((view, checked) -> {
+            settingsState.showHidden = settingsState.enabled = checked;
+            settingsState.listItems();
+        });
+        files = new ListView(this);
+        files.setOnItemClickListener((parent, view, position, id) -> {
+            BlockedNumberSelection item = (BlockedNumberSelection) settingsState.items.get(position);
+            if (item.isFolder) {
+                openFolder(item.path);
+            } else {
+                choose(item.path);
+            }
+        });
+        fab.setOnClickListener(view -> choose(settingsState.path));
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(breadcrumbs);
+        column.addView(hidden);
+        column.addView(files, new LinearLayout.LayoutParams(-1, 0, 1));
+        content.addView(column, 0);
+        settingsState.listItems();
+    }
+
+    public void openFolder(String path) {
+        settingsState.path = path;
+        settingsState.listItems();
+    }
+
+    // The listed folder: a crumb for it and each folder above it (a click goes there), and its rows.
+    public void showItems() {
+        ArrayList<String> paths = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
+        for (File folder = new File(settingsState.path); folder != null; folder = folder.getParentFile()) {
+            paths.add(0, folder.getPath());
+            names.add(0, folder.getParent() == null ? folder.getPath() : folder.getName() + "/");
+        }
+        TextItemStyle crumbs = new TextItemStyle(this, names, KeyEventUtils.tintColor(this), getResources().getDimension(R.dimen.list_text_size));
+        breadcrumbs.l.removeAllViews();
+        for (int i = 0; i < paths.size(); i++) {
+            View crumb = crumbs.getView(i, null, breadcrumbs.l);
+            String path = paths.get(i);
+            crumb.setOnClickListener(view -> openFolder(path));
+            breadcrumbs.l.addView(crumb);
+        }
+        files.setAdapter(new FileItemStyle(this, settingsState.items, false));
+    }
+
+    public void choose(String path) {
+        setResult(RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        finish();
     }
 
     public void applyInsets(int top, int bottom) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.provider.DocumentsContract;
 import app.storage.FileUtils;
 import app.ui.callbacks.SettingsState;
 import com.bumptech.glide.d_2;
@@ -30,11 +29,10 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
             path = Environment.getExternalStorageDirectory().getAbsolutePath();
         }
         settingsState = new SettingsState((activities.FilePickerActivity) this, path, getIntent().getBooleanExtra("show_hidden", false));
-        settingsState.listItems();
     }
 
     // Calls onAccess with true once a tree is granted for the path: at once when the path needs
-    // none or one was granted before, else after the user picks it.
+    // none or one was granted before, else after the user agrees and picks it.
     public void requestDocumentAccess(String path, Function1 onAccess) {
         if (!extensions.FileUtils.needsProtectedAccess(this, path) || !FileUtils.getDocumentTreeUri(this, path).isEmpty()) {
             onAccess.invoke(true);
@@ -42,10 +40,7 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
         }
         accessPath = path;
         this.onAccess = onAccess;
-        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, DocumentsContract.buildDocumentUri(
-                "com.android.externalstorage.documents", FileUtils.getRootDocumentId(this, path)));
-        startActivityForResult(intent, OPEN_DOCUMENT_TREE);
+        askTreeAccess(path);
     }
 
     @Override

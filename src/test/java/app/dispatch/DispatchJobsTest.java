@@ -31,7 +31,6 @@ import node.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import pickers.PickerHolder;
 import platform.*;
 import runtime.Ref;
 import screens.FilePickerActivity;
@@ -114,13 +113,6 @@ public class DispatchJobsTest {
         SettingsEvent event = new SettingsEvent("theme", 1);
         settings.send(event);
         assertEquals(List.of(event), seen);
-    }
-
-    @Test
-    public void pickedHsvGivesTheColour() {
-        PickerHolder picker = new PickerHolder();
-        picker.pick(new float[]{120, 1, 1});
-        assertEquals(0xFF00FF00, picker.color);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.simplemobiletools.commons.views.LineColorPicker;
 import com.simplemobiletools.voicerecorder.activities.BackgroundRecordActivity;
 import com.simplemobiletools.voicerecorder.activities.MainActivity;
 import com.simplemobiletools.voicerecorder.activities.WidgetRecordDisplayConfigureActivity;
@@ -108,20 +107,5 @@ public class RecordingJobsTest {
         View content = activity.findViewById(android.R.id.content);
         ((RecorderFragment) ((android.view.ViewGroup) content).getChildAt(0)).toggleButton.performClick();
         assertEquals(RecorderService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-    }
-
-    @Test
-    public void colorPickerSplitsItsWidthOnLayout() {
-        LineColorPicker picker = new LineColorPicker(RuntimeEnvironment.getApplication(), null);
-        for (int i = 0; i < 10; i++) {
-            picker.colors.add(0xff000000 + i);
-        }
-        picker.layout(0, 0, 300, 20);
-        picker.getViewTreeObserver().dispatchOnGlobalLayout();
-        picker.colors.add(0xffffffff);
-        picker.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(30, picker.stripeWidth);
-        assertEquals(10, picker.getChildCount());
-        assertTrue(picker.getChildAt(0).isSelected());
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.SwitchLambda;
 
 import app.extensions.CursorUtils;
 
-import app.models.BlockedNumberSelection;
+import models.BlockedNumberSelection;
 
 import app.storage.FileUtils;
 import app.storage.StorageUtils;

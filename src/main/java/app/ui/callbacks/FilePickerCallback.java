@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import dialogs.SettingsCallback;
 
 /**
- * The file picker's callbacks; kind 4 takes a folder's listing into the settings state.
+ * The file picker's callbacks; kind 4 takes a folder's listing into the settings state and shows it.
  */
 public final class FilePickerCallback extends Lambda implements SettingsCallback {
 
@@ -22,6 +22,7 @@ public final class FilePickerCallback extends Lambda implements SettingsCallback
     @Override
     public Object invoke(Object items) {
         ((SettingsState) receiver).items = (List) items;
+        ((SettingsState) receiver).activity.showItems();
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.DocumentsContract;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import activities.FilePickerActivity;
 import app.models.BlockedNumberSelection;
 import com.bumptech.glide.d_2;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,12 +77,48 @@ public class FilePickerListingTest {
         assertTrue(open("/no/such/folder").settingsState.items.isEmpty());
     }
 
+    private static void click(FilePickerActivity picker, String name) {
+        List<BlockedNumberSelection> items = picker.settingsState.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).name.equals(name)) {
+                picker.files.performItemClick(null, i, i);
+            }
+        }
+    }
+
+    @Test
+    public void aFolderClickOpensItACrumbGoesUpAndAChosenFileIsReturned() throws Exception {
+        File root = tree(Files.createTempDirectory("picker").toFile());
+        FilePickerActivity picker = open(root.getPath());
+        click(picker, "Music");
+        assertEquals("Album", ((BlockedNumberSelection) picker.settingsState.items.get(0)).name);
+        int crumbs = picker.breadcrumbs.l.getChildCount();
+        assertEquals("Music/", ((TextView) picker.breadcrumbs.l.getChildAt(crumbs - 1)).getText().toString());
+        picker.breadcrumbs.l.getChildAt(crumbs - 2).performClick();
+        assertEquals(2, picker.files.getAdapter().getCount());
+        click(picker, "memo.m4a");
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(root + "/memo.m4a", shadowOf(picker).getResultIntent().getData().getPath());
+    }
+
+    @Test
+    public void hiddenEntriesShowWhenAskedAndTheFabChoosesTheFolder() throws Exception {
+        File root = tree(Files.createTempDirectory("picker").toFile());
+        FilePickerActivity picker = open(root.getPath());
+        ((ViewGroup) picker.breadcrumbs.getParent()).getChildAt(1).performClick();
+        assertEquals(3, picker.files.getAdapter().getCount());
+        picker.fab.performClick();
+        assertEquals(root.getPath(), shadowOf(picker).getResultIntent().getData().getPath());
+    }
+
     @Test
     public void aPathUnderAndroidDataIsListedOnceDocumentAccessIsGranted() throws Exception {
         String path = Environment.getExternalStorageDirectory() + "/Android/data";
         serveDocuments(tree(new File(path)).getParentFile().getParentFile());
         FilePickerActivity activity = open(path);
-
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
         Intent granted = new Intent().setData(DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:Android/data"));

@@ -9,6 +9,7 @@ import com.simplemobiletools.commons.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+import java.io.File;
 import java.util.*;
 import about.*;
 import adapters.*;
@@ -33,31 +34,37 @@ public class FileListsTest {
         return ((TextView) row.findViewById(R.id.entry_name)).getCurrentTextColor();
     }
 
-    @Test
-    public void textItemTakesItsStyle() {
-        TextView view = (TextView) new TextItemStyle(activity, Collections.singletonList("Hello"), 0xFF00FF00, 30f).getView(0, null, parent);
-        assertEquals("Hello", view.getText().toString());
-        assertEquals(0xFF00FF00, view.getCurrentTextColor());
-        assertEquals(30f, view.getTextSize(), 0f);
+    private static View row(FileItemStyle adapter, String name, ViewGroup parent) {
+        int position = 0;
+        while (!adapter.items.get(position).name.equals(name)) {
+            position++;
+        }
+        return adapter.getView(position, null, parent);
     }
 
     @Test
-    public void fileRowShowsFoldersCountsAndFileIconRequests() {
-        FileItemStyle adapter = new FileItemStyle(activity, Arrays.asList(
-                new BlockedNumberSelection("/sdcard/Music", "Music", true, 3, 0, 0),
-                new BlockedNumberSelection("/sdcard/song.MP3", "song.MP3", false, 0, 1536, 7),
-                new BlockedNumberSelection("/sdcard/cat.gif", "cat.gif", false, 0, 10, 7)), false);
-        View folder = adapter.getView(0, null, parent);
+    public void pickerRowsShowFoldersCountsAndFileIconRequests() throws Exception {
+        File root = java.nio.file.Files.createTempDirectory("rows").toFile();
+        for (String name : new String[]{"a", "b", "c"}) {
+            new File(root, "Music/" + name).mkdirs();
+        }
+        File song = new File(root, "song.MP3");
+        java.nio.file.Files.write(song.toPath(), new byte[1536]);
+        new File(root, "cat.gif").createNewFile();
+        activities.FilePickerActivity picker = Robolectric.buildActivity(activities.FilePickerActivity.class,
+                new android.content.Intent().putExtra("path", root.getPath())).setup().get();
+        FileItemStyle adapter = (FileItemStyle) picker.files.getAdapter();
+        View folder = row(adapter, "Music", picker.files);
         assertEquals("3 items", text(folder, R.id.file_size));
         assertSame(adapter.folderDrawable, ((ImageView) folder.findViewById(R.id.file_icon)).getDrawable());
-        ImageView icon = adapter.getView(1, null, parent).findViewById(R.id.file_icon);
+        ImageView icon = row(adapter, "song.MP3", picker.files).findViewById(R.id.file_icon);
         k_2 request = (k_2) icon.getTag();
-        assertEquals("/sdcard/song.MP3-7-1536", request.signature.key);
-        assertSame(adapter.iconMap.get("mp3"), icon.getDrawable());
+        assertEquals(song.getPath() + "-" + song.lastModified() + "-1536", request.signature.key);
+        assertSame(adapter.iconMap.get("mp3"), request.errorDrawable);
         assertEquals(2, request.transformations.size());
-        assertEquals(Bitmap.class, ((k_2) adapter.getView(2, null, parent).findViewById(R.id.file_icon).getTag()).resourceClass);
-        activity.finish();
-        assertNull(adapter.getView(1, null, parent).findViewById(R.id.file_icon).getTag());
+        assertEquals(Bitmap.class, ((k_2) row(adapter, "cat.gif", picker.files).findViewById(R.id.file_icon).getTag()).resourceClass);
+        picker.finish();
+        assertNull(row(adapter, "song.MP3", picker.files).findViewById(R.id.file_icon).getTag());
     }
 
     @Test

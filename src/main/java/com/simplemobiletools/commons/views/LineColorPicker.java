@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.function.IntConsumer;
 
 import app.dispatch2.DispatchLambda;
 
 /**
- * A row of colour stripes of equal width, one of them selected.
+ * A row of colour stripes of equal width, one of them selected; a click selects a stripe and hands
+ * its colour to the listener.
  */
 public class LineColorPicker extends LinearLayout {
 
@@ -19,6 +21,7 @@ public class LineColorPicker extends LinearLayout {
     public int stripeWidth;
     public boolean wasInit;
     public int selectedIndex;
+    public IntConsumer listener;
 
     public LineColorPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,6 +38,11 @@ public class LineColorPicker extends LinearLayout {
         for (int color : colors) {
             View stripe = new View(getContext());
             stripe.setBackgroundColor(color);
+            int index = getChildCount();
+            stripe.setOnClickListener(view -> {
+                selectColorAt(index, true);
+                listener.accept(color);
+            });
             addView(stripe, new LayoutParams(stripeWidth, LayoutParams.MATCH_PARENT));
         }
     }

@@ -8,6 +8,9 @@ import android.app.ActivityManager.TaskDescription;
 import android.content.*;
 import android.net.Uri;
 import android.provider.BlockedNumberContract.BlockedNumbers;
+import android.view.*;
+import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.views.LineColorPicker;
 import com.bumptech.glide.d_2;
 import java.io.*;
 import java.nio.file.Files;
@@ -115,24 +118,36 @@ public class CommonsScreensTest {
     }
 
     @Test
-    public void customizationFileIsReadIntoTheColours() throws Exception {
-        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).create().get();
-        activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("background_color=#FF0000\n"));
+    public void importMenuReadsTheColoursFileThatThePickerReturns() throws Exception {
+        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.import_colors);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(activities.FilePickerActivity.class.getName(), request.getComponent().getClassName());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, file("background_color=#FF0000\n"));
         assertEquals(Integer.valueOf(0xFFFF0000), activity.B0.get("background_color"));
-        activity.onActivityResult(CustomizationActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File("/no/such/file"))));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/no/such/file"))));
         assertEquals("An unknown error occurred", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void taskDescriptionFollowsTheIconColour() {
-        ArrayList<Integer> icons = new ArrayList<>(Arrays.asList(android.R.drawable.ic_delete, android.R.drawable.ic_input_add));
+    public void thePickedPrimaryColourIsSavedAndTheTaskFollowsIt() {
+        d_2.F(blocked).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFFF44336).putInt("primary_color", 0xFF4CAF50).commit();
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, new Intent()
-                .putIntegerArrayListExtra("app_icon_ids", icons).putExtra("app_launcher_name", "Rec")).create().get();
-        d_2.F(activity).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFF4CAF50).commit();
-        activity.updateTaskDescription();
+                .putIntegerArrayListExtra("app_icon_ids", new ArrayList<>(List.of(android.R.drawable.ic_delete))).putExtra("app_launcher_name", "Rec")).setup().get();
         TaskDescription description = ReflectionHelpers.getField(activity, "mTaskDescription");
         assertEquals("Rec", description.getLabel());
+        ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LineColorPicker line = (LineColorPicker) layout.getChildAt(0);
+        assertEquals(line.getWidth() / 3, line.stripeWidth);
+        assertTrue(line.getChildAt(1).isSelected());
+        line.getChildAt(2).performClick();
+        assertTrue(line.getChildAt(2).isSelected());
+        assertEquals(0xFFF57C00, d_2.F(activity).getPrimaryColor());
+        View hsv = layout.getChildAt(1);
+        hsv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, hsv.getWidth() / 3f, 0, 0));
+        assertEquals(0xFF00FF00, d_2.F(activity).getPrimaryColor());
+        description = ReflectionHelpers.getField(activity, "mTaskDescription");
+        assertEquals(0xFF00FF00, description.getPrimaryColor());
     }
 }
