@@ -1,9 +1,7 @@
 package about;
 
-import android.app.Activity;
-
 /**
  * The activity that the file and recording lists are shown in.
  */
-public class FilePickerActivity extends Activity {
+public class FilePickerActivity extends activities.BaseSimpleActivity {
 }

@@ -20,7 +20,7 @@ public final class RecordingsAdapter {
         this.activity = activity;
     }
 
-    public void askConfirmDelete() {
-        new MessageDialog(activity, activity.getString(R.string.delete_recordings_confirmation), new DispatchLambda(this, 14));
+    public MessageDialog askConfirmDelete() {
+        return new MessageDialog(activity, activity.getString(R.string.delete_recordings_confirmation), new DispatchLambda(this, 14));
     }
 }

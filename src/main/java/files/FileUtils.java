@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FileUtils {
 
-    // Deletes the file and tells the callback, when there is one, whether it did.
+    // Deletes the file, drops its MediaStore row and tells the callback, when there is one, whether it did.
     public static void deleteFile(Context context, String path, Function1 callback) {
         boolean deleted = new File(path).delete();
+        new app.ui.ActionLambda(path, context, null, 8).invoke();
         if (callback != null) {
             callback.invoke(deleted);
         }

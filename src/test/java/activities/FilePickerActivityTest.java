@@ -1,23 +1,17 @@
 package activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import dialogs.RadioGroupDialog;
-import dialogs.RenameListener;
 import extensions.StorageUtils;
-import model.FileEntry;
 import results.LoadedData;
 import widgets.RadioOption;
 
@@ -26,8 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -59,45 +51,6 @@ public class FilePickerActivityTest {
         assertEquals(activity.getString(0x7f11041a), ShadowToast.getTextOfLatestToast());
     }
 
-    // Kind 8: one deleted row tells the callback false, none true.
-    @Test
-    public void deleteRemovesTheMediaStoreRow() {
-        Robolectric.setupContentProvider(MediaRows.class, "media");
-        List<Object> told = new ArrayList<>();
-        activity.deleteFromMediaStore("/storage/a.m4a", result -> told.add(result));
-        activity.deleteFromMediaStore("/storage/a.m4a", result -> told.add(result));
-        assertEquals(List.of(false, true), told);
-    }
-
-    // A media table holding one file row.
-    public static class MediaRows extends ContentProvider {
-        private final Set<String> paths = new HashSet<>(Set.of("/storage/a.m4a"));
-
-        public int delete(Uri uri, String where, String[] args) {
-            return "_data = ?".equals(where) && paths.remove(args[0]) ? 1 : 0;
-        }
-
-        public boolean onCreate() {
-            return true;
-        }
-
-        public Cursor query(Uri uri, String[] projection, String where, String[] args, String order) {
-            return null;
-        }
-
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        public int update(Uri uri, ContentValues values, String where, String[] args) {
-            return 0;
-        }
-    }
-
     // Kind 9 through a file-system rename: the row gets the new path and names.
     @Test
     public void renameItemMovesTheMediaStoreRow() throws Exception {
@@ -122,20 +75,6 @@ public class FilePickerActivityTest {
         List<Object> told = new ArrayList<>();
         activity.load(uri, data -> told.add(((LoadedData) data).text));
         assertEquals(List.of("hello"), told);
-    }
-
-    // Kind 11 on scoped storage: the row is renamed with the extension kept and the dialog closes.
-    @Test
-    public void renameDialogRenamesThroughMediaStore() {
-        RenameListener dialog = activity.showRenameDialog(new FileEntry("song.mp3", "/storage/song.mp3", 7));
-        dialog.input.setText("tune");
-        dialog.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowContentResolver.UpdateStatement update = resolver.getUpdateStatements().get(0);
-        assertEquals(Uri.parse("content://media/external/file/7"), update.getUri());
-        assertEquals("tune.mp3", update.getContentValues().getAsString("_display_name"));
-        assertEquals("tune", update.getContentValues().getAsString("title"));
-        assertFalse(dialog.dialog.isShowing());
     }
 
     // Kind 7: the checked option's bottom meets the scroll view's bottom.

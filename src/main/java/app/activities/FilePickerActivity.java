@@ -25,12 +25,20 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!isPicker()) {
+            return;
+        }
         String path = getIntent().getStringExtra("path");
         if (path == null) {
             path = Environment.getExternalStorageDirectory().getAbsolutePath();
         }
         settingsState = new SettingsState((activities.FilePickerActivity) this, path, getIntent().getBooleanExtra("show_hidden", false));
         settingsState.listItems();
+    }
+
+    // Whether this screen is the picker, which lists a folder; the recordings screen is not.
+    protected boolean isPicker() {
+        return true;
     }
 
     // Calls onAccess with true once a tree is granted for the path: at once when the path needs

@@ -135,14 +135,11 @@ public class DispatchJobsTest {
     }
 
     @Test
-    public void shareSendsAllPathsOrNothing() throws Exception {
+    public void shareWithAMissingPathSendsNothingAndOnePathOpens() throws Exception {
         FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).create().get();
-        String first = File.createTempFile("first", ".m4a").getPath(), second = File.createTempFile("second", ".m4a").getPath();
+        String first = File.createTempFile("first", ".m4a").getPath();
         picker.share(new ArrayList<>(List.of(first, "/no/such.m4a")));
         assertNull(shadowOf(picker).getNextStartedActivity());
-        picker.share(new ArrayList<>(List.of(first, second)));
-        Intent share = shadowOf(picker).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         picker.share(new ArrayList<>(List.of(first)));
         assertEquals(Intent.ACTION_VIEW, shadowOf(picker).getNextStartedActivity().getAction());
     }

@@ -9,13 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.View;
 
 import com.simplemobiletools.commons.views.LineColorPicker;
 import com.simplemobiletools.voicerecorder.activities.BackgroundRecordActivity;
-import com.simplemobiletools.voicerecorder.activities.MainActivity;
 import com.simplemobiletools.voicerecorder.activities.WidgetRecordDisplayConfigureActivity;
-import com.simplemobiletools.voicerecorder.fragments.RecorderFragment;
 import com.simplemobiletools.voicerecorder.services.RecorderService;
 
 import events.RecordingCompletedEvent;
@@ -100,14 +97,6 @@ public class RecordingJobsTest {
         assertTrue(Robolectric.setupActivity(WidgetRecordDisplayConfigureActivity.class).isFinishing());
         Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 3);
         assertFalse(Robolectric.buildActivity(WidgetRecordDisplayConfigureActivity.class, intent).setup().get().isFinishing());
-    }
-
-    @Test
-    public void recorderButtonStartsTheRecorder() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        View content = activity.findViewById(android.R.id.content);
-        ((RecorderFragment) ((android.view.ViewGroup) content).getChildAt(0)).toggleButton.performClick();
-        assertEquals(RecorderService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

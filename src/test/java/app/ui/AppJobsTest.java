@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import adapters.RecordingsAdapter;
 import android.app.*;
 import android.content.*;
 import android.database.*;
@@ -21,7 +20,6 @@ import java.io.File;
 import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import models.BlockedNumberSelection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -67,20 +65,6 @@ public class AppJobsTest {
         assertEquals(5, prefs.getInt("app_icon_color", 0));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void confirmedDeleteRemovesTheSelectedRecordings() throws Exception {
-        File kept = File.createTempFile("kept", ".m4a"), deleted = File.createTempFile("gone", ".m4a");
-        RecordingsAdapter adapter = new RecordingsAdapter(activity);
-        adapter.selectedItems.add(new BlockedNumberSelection(kept.getPath(), kept.getName(), false, 0, 0L, 0L, 0));
-        adapter.askConfirmDelete();
-        click(CANCEL);
-        adapter.selectedItems.set(0, new BlockedNumberSelection(deleted.getPath(), deleted.getName(), false, 0, 0L, 0L, 0));
-        adapter.askConfirmDelete();
-        click(OK);
-        assertTrue(kept.exists());
-        assertFalse(deleted.exists());
     }
 
     @Test

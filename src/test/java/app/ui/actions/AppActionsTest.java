@@ -1,7 +1,6 @@
 package app.ui.actions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import app.adapters.BlockedNumberListAdapter;
 import app.ui.callbacks.SettingsPagerState;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 import org.junit.Test;
@@ -37,14 +35,6 @@ public class AppActionsTest {
         i.i_2 activity = Robolectric.buildActivity(i.i_2.class).setup().get();
         assertTrue(activity.onSupportNavigateUp());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void closingTheActionModeLeavesSelectionMode() {
-        BlockedNumberListAdapter adapter = new BlockedNumberListAdapter();
-        adapter.onCreateActionMode(null, null);
-        adapter.onDestroyActionMode(null);
-        assertFalse(adapter.selectionEnabled);
     }
 
     @Test

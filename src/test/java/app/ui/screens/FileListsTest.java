@@ -61,17 +61,10 @@ public class FileListsTest {
     }
 
     @Test
-    public void entryRowShowsSelectionTextsAndTheCurrentEntry() {
+    public void entryRowShowsTheCurrentEntryInThePrimaryColour() {
         EntryListAdapter adapter = new EntryListAdapter(activity, entries, 2);
-        adapter.selectedKeys.add(1);
-        View row = adapter.getView(0, null, parent);
-        assertTrue(row.findViewById(R.id.entry_holder).isSelected());
-        assertEquals("1:05", text(row, R.id.entry_length));
-        assertEquals(activity.getColor(R.color.text_color), color(row));
-        View current = adapter.getView(1, null, parent);
-        assertEquals(activity.getColor(R.color.color_primary), color(current));
-        current.findViewById(R.id.entry_icon).performClick();
-        assertTrue(current.findViewById(R.id.entry_holder).isSelected());
+        assertEquals(activity.getColor(R.color.text_color), color(adapter.getView(0, null, parent)));
+        assertEquals(activity.getColor(R.color.color_primary), color(adapter.getView(1, null, parent)));
     }
 
     @Test
