@@ -10,7 +10,7 @@ import com.simplemobiletools.voicerecorder.R;
 import java.util.ArrayList;
 
 /**
- * The recordings list: deleting the selected recordings asks first.
+ * The recordings list: deleting the selected recordings asks first (askConfirmDelete returns the dialog).
  */
 public final class RecordingsAdapter {
     public final Activity activity;
