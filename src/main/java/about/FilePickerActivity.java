@@ -3,5 +3,5 @@ package about;
 /**
  * The activity that the file and recording lists are shown in.
  */
-public class FilePickerActivity extends activities.BaseActivity {
+public class FilePickerActivity extends activities.BaseSimpleActivity {
 }

@@ -1,6 +1,5 @@
 package activities;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's base activity: runs a callback once a permission is granted.
  */
-public class BaseSimpleActivity extends Activity {
+public class BaseSimpleActivity extends BaseActivity {
 
     private static final int PERMISSION_REQUEST = 1;
 

@@ -10,7 +10,7 @@ import com.simplemobiletools.voicerecorder.R;
 import java.util.ArrayList;
 
 /**
- * The recordings list: deleting the selected recordings asks first.
+ * The recordings list: deleting the selected recordings asks first (askConfirmDelete returns the dialog).
  */
 public final class RecordingsAdapter {
     public final Activity activity;
@@ -20,7 +20,7 @@ public final class RecordingsAdapter {
         this.activity = activity;
     }
 
-    public void askConfirmDelete() {
-        new MessageDialog(activity, activity.getString(R.string.delete_recordings_confirmation), new DispatchLambda(this, 14));
+    public MessageDialog askConfirmDelete() {
+        return new MessageDialog(activity, activity.getString(R.string.delete_recordings_confirmation), new DispatchLambda(this, 14));
     }
 }
