@@ -1,11 +1,12 @@
 package b5;
 
 /**
- * A blocked phone number, known by its number alone (the blocked-number model under this name).
+ * A blocked phone number, known by its row id and number (the blocked-number model under this
+ * name; models.BlockedNumber adds the rest).
  */
-public final class f_2 extends models.BlockedNumber {
+public class f_2 extends model.BlockedNumber {
 
-    public f_2(String number) {
-        super(0L, number);
+    public f_2(long id, String number) {
+        super(id, number);
     }
 }

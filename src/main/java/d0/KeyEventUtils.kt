@@ -1,4 +1,5 @@
-// The blocked numbers screen: a settings lazy scaffold with one item per blocked number.
+// The blocked numbers screen: a settings lazy scaffold with one item per blocked number, the
+// action menu in its top bar, and the add/edit dialog.
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("KeyEventUtils")
 
@@ -9,17 +10,34 @@ import C.I_2
 import J5.a_2
 import P.c_2
 import T5.BlockedNumberSet
+import aboutui.onClick
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.LocalView
 import app.ui.ComposeLambdaAdapter
+import app.ui.appTheme
+import com.simplemobiletools.commons.R
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
+import composeutil.LocalContext
+import dialogs.addOrEditBlockedNumberDialog
+import functions.UnitAction
+import functions.ValueAction
+import menus.ActionMenuItem
+import menus.actionMenu
+import models.BlockedNumber
 import settings.TopBarPadding
 
-private val title = (@Composable { UiNode("text", null, "Blocked numbers") }) as ComposableLambda
+private val title = (@Composable {
+    UiNode("text", null, "Blocked numbers")
+    menu(LocalContext.current as ManageBlockedNumbersActivity)
+}) as ComposableLambda
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
@@ -32,4 +50,42 @@ fun a(goBack: a_2, numbers: BlockedNumberSet) {
         P.l_2.a, title, goBack, TopBarPadding(64f), false, g_2(0f), c_2(-1f), z.i_2(), true, state, content, currentComposer, 0, 0,
     )
     composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(goBack, numbers, 0, 7) as (androidx.compose.runtime.Composer, Int) -> Unit)
+}
+
+// The activity's content: the screen in the app theme, and the add/edit dialog while it shows.
+@Composable
+fun screen(activity: ManageBlockedNumbersActivity) {
+    CompositionLocalProvider(LocalView provides activity.window.decorView) {
+        appTheme((@Composable {
+            val numbers = activity.numbers()
+            a(a_2 { activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
+            if (activity.addBlockedNumberDialog.shown.value) {
+                val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
+                addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })
+            }
+        }) as ComposableLambda)
+    }
+}
+
+// Adding, import and export; in a selection, select all and delete. The overflow button shows the
+// items that have no icon of their own.
+@Composable
+private fun menu(activity: ManageBlockedNumbersActivity) {
+    fun item(name: Int, action: () -> Unit) = ActionMenuItem(activity.getString(name), activity.resources.getResourceEntryName(name), UnitAction { action() })
+    val selecting = activity.selectedIds.value.isNotEmpty()
+    val shown = if (selecting) {
+        listOf(item(R.string.select_all) { activity.selectAll() }, item(R.string.blocked_numbers_delete_selected) { activity.deleteSelected() })
+    } else {
+        listOf(item(R.string.add_a_blocked_number) { activity.addNumber() })
+    }
+    val overflow = listOf(item(R.string.import_blocked_numbers) { activity.pickImportSource() }, item(R.string.export_blocked_numbers) { activity.pickExportFile() })
+    val expanded = remember { mutableStateOf(false) }
+    actionMenu(shown, ValueAction { expanded.value = it as Boolean }, null)
+    if (expanded.value && !selecting) {
+        UiNode("dropdown") {
+            for (overflowItem in overflow) {
+                UiNode("menuItem", onClick { expanded.value = false; overflowItem.onClick.invoke() }, overflowItem.name)
+            }
+        }
+    }
 }

@@ -16,13 +16,43 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 import app.ui.ComposeLambdaAdapter
 import b5.f_2
+import androidx.compose.foundation.LongClick
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import app.callbacks.SwitchLambda
+import app.ui.screens.SwitchingLambda
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
+import composeutil.LocalContext
+import functions.UnitAction
+import immutable.BlockedNumberSet
+import models.BlockedNumber
+import modifier.EmptyModifier
+import q0.Semantics
 
+// A click edits the number, or in a selection selects or deselects it; a long click selects the
+// range from the first selected number to it.
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun i(number: f_2, colors: o0_2) {
     val composer = currentComposer.startRestartGroup(-1809366224)
-    UiNode("listItem", r_2(colors.b), null) {
-        UiNode("text", null, number.number)
+    val activity = LocalContext.current as ManageBlockedNumbersActivity
+    val selectedIds = activity.selectedIds.value
+    val selected = number.id in selectedIds
+    val selecting = remember { derivedStateOf { activity.selectedIds.value.isNotEmpty() } }
+    val numbers = activity.numbers() as BlockedNumberSet
+    val selectRange = SwitchingLambda(13, numbers, activity.selectedIds)
+    val click = UnitAction {
+        when {
+            selected -> activity.deselect(number)
+            selectedIds.isNotEmpty() -> selectRange.invoke(number, number)
+            else -> activity.editNumber(number as BlockedNumber)
+        }
+    }
+    val longClick = UnitAction { selectRange.invoke(numbers.firstOrNull { (it as BlockedNumber).id in selectedIds } ?: number, number) }
+    val modifier = LongClick.combinedClickable(EmptyModifier.INSTANCE, longClick, click)
+        .then(Semantics(false, SwitchLambda(selecting, activity.editedNumber, number, 11)))
+    UiNode("listItem", if (selected) listOf(r_2(colors.b), "selected") else r_2(colors.b), null) {
+        SwitchingLambda(12, number, modifier).invoke(currentComposer, 0)
     }
     composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(number, colors, 0, 8) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

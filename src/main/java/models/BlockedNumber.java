@@ -1,7 +1,7 @@
 package models;
 
 /** A blocked number: as entered, in E.164, normalized, the contact's name and the row id. */
-public class BlockedNumber extends model.BlockedNumber {
+public class BlockedNumber extends b5.f_2 {
     public String originalNumber;
     public String e164Number;
     public String normalizedNumber;

@@ -5,21 +5,16 @@ package uiutils
 import about.FilePickerActivity
 import aboutui.onClick
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import android.widget.FrameLayout
 import app.ui.screens.SwitchingLambda
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
-import functions.UnitAction
 import immutable.BlockedNumberSet
-import models.BlockedNumber
 import models.Contributor
 import models.LicenseItem
-import modifier.EmptyModifier
 import modifier.ModifierChain
 import textinput.FunctionRef
 
@@ -44,27 +39,6 @@ fun licenseScreen(goBack: () -> Unit, licenses: BlockedNumberSet, onLicenseClick
 @Composable
 fun contributorItem(contributor: Contributor, modifier: ModifierChain) {
     UiNode("row") { SwitchingLambda(10, contributor, modifier).invoke(currentComposer, 0) }
-}
-
-/**
- * The blocked numbers, one row each. A long click on a row selects every number from the first
- * selected one to it (or just it).
- */
-@Composable
-fun blockedNumbersScreen(numbers: BlockedNumberSet, selectedIds: MutableState<Set<Long>>) {
-    val selectRange = remember(numbers, selectedIds) { SwitchingLambda(13, numbers, selectedIds) }
-    UiNode("list") {
-        for (number in numbers) {
-            number as BlockedNumber
-            key(number.id) {
-                val longClick = UnitAction {
-                    val first = numbers.firstOrNull { (it as BlockedNumber).id in selectedIds.value } ?: number
-                    selectRange.invoke(first, number)
-                }
-                UiNode("row") { SwitchingLambda(12, number, EmptyModifier.INSTANCE.then(longClick)).invoke(currentComposer, 0) }
-            }
-        }
-    }
 }
 
 fun applyTheme(root: FrameLayout, activity: FilePickerActivity) {

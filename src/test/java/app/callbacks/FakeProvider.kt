@@ -19,6 +19,9 @@ class FakeProvider : ContentProvider() {
         return if (tables[uri.path]!!.removeAll { it[column] == a!![0] }) 1 else 0
     }
     override fun getType(uri: Uri) = null
-    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? {
+        tables.getOrPut(uri.path!!) { mutableListOf() }.add(values!!.keySet().associateWith { values.get(it) })
+        return null
+    }
     override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
 }

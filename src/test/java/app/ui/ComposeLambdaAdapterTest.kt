@@ -3,7 +3,6 @@ package app.ui
 import L4.BlockedNumberListAdapter
 import N.J1_2
 import P.Clickable
-import T5.BlockedNumberSet
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -18,7 +17,6 @@ import androidx.compose.ui.node.UiNodeApplier
 import androidx.compose.ui.node.compose
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
-import b5.f_2
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,23 +28,11 @@ import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaAdapterTest {
-    private val numbers = BlockedNumberSet(listOf(f_2("+1 555"), f_2("+2 666")))
     private val title = (@Composable { UiNode("text", null, "Title") }) as ComposableLambda
     private val item = (@Composable { _: Any?, index: Any? -> UiNode("text", null, "Item $index") }) as ComposableLambda
 
     private fun find(node: UiNode, kind: String): UiNode =
         if (node.kind == kind) node else node.children.firstNotNullOf { runCatching { find(it, kind) }.getOrNull() }
-
-    @Test
-    fun blockedNumbersScreenShowsOneTypedItemPerNumber() {
-        val root = compose { d0.a({}, numbers) }
-        assertEquals(listOf("Blocked numbers", "+1 555", "+2 666"), root.texts())
-        val scope = g_2()
-        ComposeLambdaAdapter(numbers, H.o0_2(0), 0, 9).invoke(scope, settings.TopBarPadding(0f))
-        val (count, interval) = scope.a.intervals.single()
-        assertEquals(2, count)
-        assertEquals(f_2::class.java, interval.b.invoke(1))
-    }
 
     @Test
     fun rateStarsCountStartsAtZeroSurvivesRecompositionAndIsReported() {
@@ -117,8 +103,6 @@ class ComposeLambdaAdapterTest {
         assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, I_2(), 0, 0)).texts())
         assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(BlockedNumberListAdapter().apply { show() }, 0, title, 2)).texts())
         assertEquals(listOf("Entry"), rerun(ComposeLambdaAdapter(P.l_2.a, b5.e_2("Entry"), 0, 6)).texts())
-        assertEquals(listOf("Blocked numbers", "+1 555", "+2 666"), rerun(ComposeLambdaAdapter(J5.a_2 {}, numbers, 0, 7)).texts())
-        assertEquals(listOf("+1"), rerun(ComposeLambdaAdapter(f_2("+1"), H.o0_2(0), 0, 8)).texts())
         assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(U4.h_2(J1_2(TextStyle(1f))), 0, title, 11)).texts())
         val shape = T.j(4f)
         assertEquals(shape, rerun(ComposeLambdaAdapter(l0.F0_2(), shape, 0, 12)).children.single().modifier)

@@ -6,14 +6,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
-import android.widget.ListView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.UiNode;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -25,15 +23,16 @@ import java.util.List;
 import java.util.Set;
 
 import activities.BaseActivity;
-import alerts.ConfirmDialog;
 import app.callbacks.DispatchingLambda;
 import app.dispatch.DispatchLambda;
+import composeutil.ComposeExtensions;
 import cursors.CursorExtensions;
-import functions.OneArgFunction;
+import d0.KeyEventUtils;
 import immutable.ReadOnlyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import menus.MenuState;
 import model.BlockedNumber;
 import persistent.BlockedNumberSet;
@@ -57,82 +56,76 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
     public final MutableState editedNumber = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final BlockedNumberListAdapter addBlockedNumberDialog = new BlockedNumberListAdapter();
     public MenuState menuState;
-    public ListView list;
-    // The edit dialog's number field.
-    public EditText numberField;
+    public UiNode content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        list = new ListView(this);
-        setContentView(list);
         menuState = new MenuState(this);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            new DispatchingLambda(10, menuState, editedNumber).invoke(numbers().get(position));
-            showEditDialog();
-        });
-        list.setOnItemLongClickListener((parent, view, position, id) -> {
-            Set<Long> ids = new HashSet<>(selectedIds.getValue());
-            long selected = numbers().get(position).id;
-            if (!ids.remove(selected)) {
-                ids.add(selected);
-            }
-            selectedIds.setValue(ids);
-            menuState.refreshItems();
-            return true;
-        });
         ((a_2) i0.getValue()).e();
+        content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1418279398, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    KeyEventUtils.screen(this, composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
 
-    List<models.BlockedNumber> numbers() {
+    public List<models.BlockedNumber> numbers() {
         return (List<models.BlockedNumber>) ((a_2) i0.getValue()).numbers.getValue();
     }
 
-    void showNumbers() {
-        List<String> rows = new ArrayList<>();
-        for (models.BlockedNumber number : numbers()) {
-            rows.add(number.contactName == null ? number.originalNumber : number.contactName + " " + number.originalNumber);
-        }
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-    }
-
-    // The add/edit dialog: an edited number replaces the old one.
-    private void showEditDialog() {
-        models.BlockedNumber number = (models.BlockedNumber) editedNumber.getValue();
-        numberField = new EditText(this);
-        numberField.setText(number.originalNumber);
+    // A row's click: the number goes to the edit dialog.
+    public void editNumber(models.BlockedNumber number) {
+        new DispatchingLambda(10, menuState, editedNumber).invoke(number);
         addBlockedNumberDialog.shown.setValue(true);
-        new ConfirmDialog(this, numberField, (kotlin.jvm.functions.Function1) answer -> {
-            String text = numberField.getText().toString().trim();
-            if ((Boolean) answer && !text.isEmpty()) {
-                if (!text.equals(number.originalNumber)) {
-                    com.bumptech.glide.d_2.w(this, number.originalNumber);
-                }
-                // The typed number goes to the entry callback, then the dialog's state is closed.
-                new app.ui.ActionLambda(new DispatchingLambda(9, this, editedNumber), SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()),
-                        (kotlin.jvm.functions.Function0) () -> {
-                            closeAddBlockedNumberDialog();
-                            return Unit.INSTANCE;
-                        }, 6).invoke();
-            }
-            return Unit.INSTANCE;
-        }).open(null);
     }
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        if (!selectedIds.getValue().isEmpty()) {
-            menu.add(Menu.NONE, 1, Menu.NONE, getString(com.simplemobiletools.commons.R.string.blocked_numbers_delete_selected));
+    public void addNumber() {
+        editedNumber.setValue(null);
+        addBlockedNumberDialog.shown.setValue(true);
+    }
+
+    // The add/edit dialog's OK: an edited number replaces the old one.
+    public void confirmDialog(String typed) {
+        models.BlockedNumber number = (models.BlockedNumber) editedNumber.getValue();
+        String text = typed.trim();
+        if (text.isEmpty()) {
+            closeAddBlockedNumberDialog();
+            return;
         }
-        return true;
+        if (number != null && !text.equals(number.originalNumber)) {
+            unblock(number);
+        }
+        // The typed number goes to the entry callback, then the dialog's state is closed.
+        new app.ui.ActionLambda(new DispatchingLambda(9, this, editedNumber), SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()),
+                (kotlin.jvm.functions.Function0) () -> {
+                    closeAddBlockedNumberDialog();
+                    return Unit.INSTANCE;
+                }, 6).invoke();
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        new DispatchingLambda(11, this, ((a_2) i0.getValue()).numbers).invoke(new HashSet<>(selectedIds.getValue()));
+    // The menu's delete: one selected number through the selection's delete callback, or all of them.
+    public void deleteSelected() {
+        Set<Long> ids = selectedIds.getValue();
+        if (ids.size() == 1) {
+            for (models.BlockedNumber number : numbers()) {
+                if (ids.contains(number.id)) {
+                    deleteThroughSelection(number);
+                }
+            }
+        } else {
+            new DispatchingLambda(11, this, ((a_2) i0.getValue()).numbers).invoke(new HashSet<>(ids));
+        }
         selectedIds.setValue(Collections.emptySet());
-        menuState.refreshItems();
-        return true;
+    }
+
+    public void pickImportSource() {
+        startActivityForResult(new Intent(this, activities.FilePickerActivity.class), PICK_IMPORT_SOURCE_INTENT);
+    }
+
+    public void pickExportFile() {
+        startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
+                .putExtra(Intent.EXTRA_TITLE, "blocked_numbers.txt"), PICK_EXPORT_FILE_INTENT);
     }
 
     @Override
@@ -171,12 +164,6 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         new DispatchLambda(13, new ExportCallback(this, 1), number).invoke();
     }
 
-    // A row's delete button, handed to the row's delete callback.
-    public void onDeleteClick(BlockedNumber number) {
-        OneArgFunction onDelete = new ExportCallback(this, 1);
-        new DispatchLambda(16, onDelete, number).invoke();
-    }
-
     public void closeAddBlockedNumberDialog() {
         new DispatchLambda(7, addBlockedNumberDialog, editedNumber).invoke();
     }
@@ -207,7 +194,6 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
 
         void show(ArrayList loaded) {
             numbers.setValue(new ReadOnlyList(loaded));
-            activity.showNumbers();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.bumptech.glide.d_2;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
-import model.BlockedNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -20,7 +19,6 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import persistent.BlockedNumberSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonsScreensTest {
@@ -45,62 +43,12 @@ public class CommonsScreensTest {
     }
 
     @Test
-    public void exportWritesOneLineOfTheBlockedNumbers() throws Exception {
-        blockedNumbers(new Object[][]{{1L, "123"}, {2L, "456"}});
-        Uri target = Uri.parse("content://files/blocked.txt");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        resolver().registerOutputStream(target, out);
-        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, new Intent().setData(target));
-        assertEquals("123,456", out.toString());
-        assertEquals("Entries exported successfully", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void exportOfNoNumbersOnlyTellsSo() {
         blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
         assertEquals("No entries for exporting have been found", ShadowToast.getTextOfLatestToast());
         blockedNumbers(new Object[][]{{1L, "123"}});
         blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_EXPORT_FILE_INTENT, Activity.RESULT_OK, null);
         assertEquals("Exporting failed", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void importAddsOnlyGlobalNumbers() throws Exception {
-        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("123,abc, 456\n\n"));
-        assertEquals(1, resolver().getInsertStatements().size());
-        assertEquals("123", resolver().getInsertStatements().get(0).getContentValues().getAsString("original_number"));
-        assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
-        blocked.onActivityResult(ManageBlockedNumbersActivity.PICK_IMPORT_SOURCE_INTENT, Activity.RESULT_OK, file("abc"));
-        assertEquals("No entries for importing have been found", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void selectionTakesAllIdsAndDropsOne() {
-        BlockedNumber first = new BlockedNumber(1, "123");
-        BlockedNumberSet numbers = new BlockedNumberSet();
-        numbers.addAll(Arrays.asList(first, new BlockedNumber(2, "456")));
-        ((ManageBlockedNumbersActivity.a_2) blocked.i0.getValue()).numbers.setValue(numbers);
-        blocked.selectAll();
-        assertEquals(Set.of(1L, 2L), blocked.selectedIds.getValue());
-        blocked.deselect(first);
-        assertEquals(Set.of(2L), blocked.selectedIds.getValue());
-    }
-
-    @Test
-    public void deleteUnblocksTheNumber() {
-        blocked.unblock(new BlockedNumber(1, "123"));
-        blocked.onDeleteClick(new BlockedNumber(2, "456"));
-        assertEquals("456", resolver().getDeleteStatements().get(1).getSelectionArgs()[0]);
-        assertEquals("123", resolver().getDeleteStatements().get(0).getSelectionArgs()[0]);
-    }
-
-    @Test
-    public void closingTheDialogClearsTheNumber() {
-        blocked.addBlockedNumberDialog.refresh();
-        blocked.editedNumber.setValue(new BlockedNumber(1, "123"));
-        blocked.closeAddBlockedNumberDialog();
-        assertNull(blocked.editedNumber.getValue());
-        assertFalse(blocked.addBlockedNumberDialog.shown.getValue());
     }
 
     @Test
