@@ -1,10 +1,27 @@
 // Stand-in for Compose Material's OutlinedTextField: a field node showing its value, its
-// value-change callback last in its modifier, with its label and placeholder inside.
+// value-change callback and pointer input in its modifier, decorated inside by the text field's
+// decoration box (label, placeholder while empty, supporting text) and its indicator, whose width
+// follows a drag. The caller's false, null and 0 arguments are Material's defaulted ones, so the
+// field is enabled.
 @file:JvmName("DecoratedTextField")
 
 package material
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import ui.textfield.animation.DecorationAnimationJob
+import ui.textfield.decoration.DecorationBoxContent
+import ui.textfield.state.IndicatorInteraction
+import ui.textfield.style.Shape
+import ui.textfield.decoration.TextFieldColors
 import androidx.compose.ui.node.UiNode
 import modifier.ModifierChain
 
@@ -18,8 +35,24 @@ fun outlinedTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
     colors: Any?,
 ) {
-    UiNode("textField", modifier.then(onValueChange), value) {
-        label?.invoke()
-        supportingText?.invoke()
+    val source = remember { InteractionSource() }
+    val decoration = DecorationBoxContent(
+        label, placeholder, value, colors as? TextFieldColors ?: defaultColors, true, isError, source, 0, null, null,
+        leadingIcon, trailingIcon, supportingText, {}, singleLine, PaddingValues(16f, 16f, 16f, 16f), 0, false,
+        TextStyle(16f), TextStyle(12f), {},
+    )
+    val progress = if (value.isEmpty()) 0f else 1f
+    // The indicator under the field: a drag along it sets its width, up to the field's 280dp.
+    val pointer = remember { PointerInputScope() }
+    val indicatorWidth = remember { mutableFloatStateOf(0f) }
+    val indicatorColor = remember { mutableStateOf(defaultColors.J) }
+    LaunchedEffect(pointer) {
+        DecorationAnimationJob(pointer, indicatorWidth, {}, IndicatorInteraction(), indicatorColor, Shape(4f), 280f, emptyList<Any>(), true)
+    }
+    UiNode("textField", modifier.then(onValueChange).then(pointer), value) {
+        decoration(progress, defaultColors.K, defaultColors.K, 1f, 1f)
+        UiNode("indicator", indicatorWidth.floatValue)
     }
 }
+
+private val defaultColors = TextFieldColors(Color(0xFF6200EE), Color(0xFF000000), Color(0x61000000), Color(0xFFB00020))

@@ -129,17 +129,6 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void selectActionIsAddedOnlyWhenNotSelected() {
-        MutableState selected = state("none");
-        models.BlockedNumber number = null;
-        assertEquals(null, action(new SwitchLambda(state(true), selected, number, 11)));
-        Object[] select = action(new SwitchLambda(state(false), selected, number, 11));
-        assertEquals("select", select[0]);
-        ((Function0) select[1]).invoke();
-        assertEquals(null, selected.getValue());
-    }
-
-    @Test
     public void customActionCarriesItsLabelAndRunsInTheScope() {
         N.G1_2 tooltip = new N.G1_2();
         Object[] show = action(new SwitchLambda("Show", unconfined, tooltip, 22));

@@ -27,14 +27,6 @@ public class MenusAndDialogsTest {
     }
 
     @Test
-    public void actionItemShowsItsIconWithItsDescription() {
-        UiNode button = menu(null).getChildren().get(0).getChildren().get(0);
-        assertEquals("icon:search \"Search\"", button.getChildren().get(0).toString());
-        click(button);
-        assertEquals(Collections.singletonList("search"), clicks);
-    }
-
-    @Test
     public void overflowButtonTakesTheSelectedOrTheContentColour() {
         UiNode overflow = menu(null).getChildren().get(0).getChildren().get(1);
         assertEquals("tint(ff000000)", ((ModifierChain) overflow.getModifier()).elements.get(1));

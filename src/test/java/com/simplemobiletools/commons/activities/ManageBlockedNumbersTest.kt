@@ -6,7 +6,10 @@ import android.net.Uri
 import android.os.Looper
 import android.telecom.TelecomManager
 import androidx.compose.foundation.LongClick
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.UiNode
+import com.bumptech.glide.e_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import q0.Semantics
 import app.callbacks.FakeProvider
@@ -88,7 +91,12 @@ class ManageBlockedNumbersTest {
     @Test
     fun addActionOpensAnEmptyDialogThatBlocksTheTypedNumber() {
         click("Add a blocked number")
+        assertEquals(listOf("", "Number", "Enter a phone number"), field().texts())
         type("555-0777")
+        val pointer = (field().modifier as ModifierChain).find(PointerInputScope::class.java)
+        listOf(10f to true, 40f to true).forEach { (x, pressed) -> pointer.send(PointerInputChange(e_2.b(x, 5f), pressed)) }
+        idle()
+        assertEquals(30f, field().children.last().modifier)
         click("OK")
         assertEquals("555-0777", blocked().last())
         assertTrue("555-0777" in rows())
