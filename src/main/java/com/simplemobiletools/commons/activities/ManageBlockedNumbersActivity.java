@@ -39,8 +39,8 @@ import persistent.BlockedNumberSet;
 import screens.ExportCallback;
 
 /**
- * The blocked numbers: tap one to edit it, long-press to select, delete the selected ones; import
- * and export them.
+ * The blocked numbers, as the Compose screen: tap one to edit it, long-press to select a range,
+ * delete the selected ones; add, import and export them from the top bar's menu.
  */
 public class ManageBlockedNumbersActivity extends BaseActivity {
     public static int j0;
@@ -154,12 +154,12 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         new DispatchLambda(15, selectedIds, number).invoke();
     }
 
-    // A row's delete action, through the selection's delete callback.
+    // One number deleted through the selection's delete callback.
     public void deleteThroughSelection(BlockedNumber number) {
         new DispatchLambda(12, new DispatchingLambda(11, this, ((a_2) i0.getValue()).numbers), number).invoke();
     }
 
-    // A row's unblock action.
+    // Unblocks one number (an edited number's old value) and reloads the list.
     public void unblock(BlockedNumber number) {
         new DispatchLambda(13, new ExportCallback(this, 1), number).invoke();
     }
