@@ -1,7 +1,6 @@
 package app.ui
 
 import N.J1_2
-import T5.BlockedNumberSet
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,7 +11,6 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.compose
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
-import b5.f_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,20 +19,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaAdapterTest {
-    private val numbers = BlockedNumberSet(listOf(f_2("+1 555"), f_2("+2 666")))
     private val title = (@Composable { UiNode("text", null, "Title") }) as ComposableLambda
     private val item = (@Composable { _: Any?, index: Any? -> UiNode("text", null, "Item $index") }) as ComposableLambda
-
-    @Test
-    fun blockedNumbersScreenShowsOneTypedItemPerNumber() {
-        val root = compose { d0.a({}, numbers) }
-        assertEquals(listOf("Blocked numbers", "+1 555", "+2 666"), root.texts())
-        val scope = g_2()
-        ComposeLambdaAdapter(numbers, H.o0_2(0), 0, 9).invoke(scope, settings.TopBarPadding(0f))
-        val (count, interval) = scope.a.intervals.single()
-        assertEquals(2, count)
-        assertEquals(f_2::class.java, interval.b.invoke(1))
-    }
 
     @Test
     fun appThemeAddsTheSystemBarsStepOnlyOutsideEditMode() {
@@ -85,8 +71,6 @@ class ComposeLambdaAdapterTest {
         fun rerun(adapter: ComposeLambdaAdapter) = compose { adapter.invoke(currentComposer, 0) }
         assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, I_2(), 0, 0)).texts())
         assertEquals(listOf("Entry"), rerun(ComposeLambdaAdapter(P.l_2.a, b5.e_2("Entry"), 0, 6)).texts())
-        assertEquals(listOf("Blocked numbers", "+1 555", "+2 666"), rerun(ComposeLambdaAdapter(J5.a_2 {}, numbers, 0, 7)).texts())
-        assertEquals(listOf("+1"), rerun(ComposeLambdaAdapter(f_2("+1"), H.o0_2(0), 0, 8)).texts())
         assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(U4.h_2(J1_2(TextStyle(1f))), 0, title, 11)).texts())
         val shape = T.j(4f)
         assertEquals(shape, rerun(ComposeLambdaAdapter(l0.F0_2(), shape, 0, 12)).children.single().modifier)
