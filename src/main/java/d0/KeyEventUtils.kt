@@ -12,7 +12,6 @@ import P.c_2
 import T5.BlockedNumberSet
 import aboutui.onClick
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -20,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
-import androidx.compose.ui.platform.LocalView
 import app.ui.ComposeLambdaAdapter
 import app.ui.appTheme
 import com.simplemobiletools.commons.R
@@ -55,16 +53,14 @@ fun a(goBack: a_2, numbers: BlockedNumberSet) {
 // The activity's content: the screen in the app theme, and the add/edit dialog while it shows.
 @Composable
 fun screen(activity: ManageBlockedNumbersActivity) {
-    CompositionLocalProvider(LocalView provides activity.window.decorView) {
-        appTheme((@Composable {
-            val numbers = activity.numbers()
-            a(a_2 { activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
-            if (activity.addBlockedNumberDialog.shown.value) {
-                val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
-                addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })
-            }
-        }) as ComposableLambda)
-    }
+    appTheme((@Composable {
+        val numbers = activity.numbers()
+        a(a_2 { activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
+        if (activity.addBlockedNumberDialog.shown.value) {
+            val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
+            addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })
+        }
+    }) as ComposableLambda)
 }
 
 // Adding, import and export; in a selection, select all and delete. The overflow button shows the
