@@ -52,7 +52,8 @@ public final class FileScanTask {
             File target = new File(entry.getValue().path);
             try {
                 if (source.isDirectory()) {
-                    target.mkdirs();
+                    // Its contents go too, by the same scan.
+                    new FileScanTask(activity, new LinkedHashMap(Map.of(source.getPath(), entry.getKey())), state).execute(new f1.b_2(target.getParentFile()));
                 } else if (state.move) {
                     Files.move(source.toPath(), target.toPath());
                 } else {

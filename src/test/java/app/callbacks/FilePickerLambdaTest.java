@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +33,6 @@ import app.ui2.DialogCallbackHolder;
 import dialogs.SettingsCallback;
 import events.ChangeEvent;
 import models.BlockedNumberSelection;
-import tasks.FileScanTask;
 import views.ViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,15 +79,16 @@ public class FilePickerLambdaTest {
     }
 
     @Test
-    public void onlyEntriesMissingAtTheDestinationAreAdded() throws IOException {
+    public void aFolderIsCopiedWithTheContentsMissingAtTheDestination() throws IOException {
         file("src/d/x.txt");
         file("src/d/y.txt");
+        file("src/d/e/z.txt");
         file("dst/d/x.txt");
         FilePickerActivity activity = picker(true);
-        FileScanTask task = new FileScanTask(activity, chosen(folder.getRoot() + "/src/d", true), activity.fileListState);
-        task.execute(dst());
-        assertEquals(Arrays.asList(dst().file + "/d/y.txt"), activity.fileListState.done);
-        assertEquals(1, task.handledFolders.size());
+        activity.copyMoveTo(chosen(folder.getRoot() + "/src/d", true), dst());
+        String d = dst().file + "/d/";
+        assertEquals(new HashSet<>(Arrays.asList(d + "y.txt", d + "e/z.txt", d + "e")), new HashSet<>(activity.fileListState.done));
+        assertTrue(new File(d + "e/z.txt").exists());
     }
 
     @Test
