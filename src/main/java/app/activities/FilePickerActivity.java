@@ -34,7 +34,7 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
     }
 
     // Calls onAccess with true once a tree is granted for the path: at once when the path needs
-    // none or one was granted before, else after the user picks it.
+    // none or one was granted before, else after the user picks it; with false when declined.
     public void requestDocumentAccess(String path, Function1 onAccess) {
         if (!extensions.FileUtils.needsProtectedAccess(this, path) || !FileUtils.getDocumentTreeUri(this, path).isEmpty()) {
             onAccess.invoke(true);
@@ -57,6 +57,8 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             d_2.F(this).setDocumentTreeUri(FileUtils.getRootDocumentId(this, accessPath), treeUri.toString());
             onAccess.invoke(true);
+        } else if (requestCode == OPEN_DOCUMENT_TREE && onAccess != null) {
+            onAccess.invoke(false);
         }
     }
 }

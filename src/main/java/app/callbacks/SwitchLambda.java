@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 boolean enabled = settingsState.enabled;
                 SettingsCallback settingsCallback = (SettingsCallback) third;
                 C.f_2 onDone = new C.f_2(settingsCallback, 23);
-                FileUtils.processPath(activity, (String) second, enabled, onDone);
+                app.storage.FileUtils.processPath(activity, (String) second, enabled, onDone);
                 return unit;
             }
             case 16: {

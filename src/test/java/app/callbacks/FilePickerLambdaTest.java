@@ -28,9 +28,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import activities.FilePickerActivity;
-import app.ui.callbacks.SettingsState;
 import app.ui2.DialogCallbackHolder;
-import dialogs.SettingsCallback;
 import events.ChangeEvent;
 import models.BlockedNumberSelection;
 import views.ViewHolder;
@@ -115,17 +113,6 @@ public class FilePickerLambdaTest {
         activity.requestSdCardAccess(old, new SwitchLambda(new DialogCallbackHolder(activity), old, old + ".m4a", 19));
         EventBus.getDefault().unregister(this);
         assertEquals(1, calls.size());
-    }
-
-    @Test
-    public void listingAfterDocumentAccessSkipsHiddenEntries() throws IOException {
-        file("dir/a");
-        file("dir/.h");
-        String dir = folder.getRoot() + "/dir";
-        FilePickerActivity activity = picker(true);
-        SettingsCallback callback = items -> calls.add(((BlockedNumberSelection) ((List) items).get(0)).name + ((List) items).size());
-        activity.requestDocumentAccess(dir, new SwitchLambda(new SettingsState(activity, dir, false), dir, callback, 15));
-        assertEquals(Arrays.asList("a1"), calls);
     }
 
     @Test

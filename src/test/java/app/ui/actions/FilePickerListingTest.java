@@ -73,9 +73,14 @@ public class FilePickerListingTest {
     }
 
     @Test
-    public void aPathUnderAndroidDataIsListedOnceDocumentAccessIsGranted() throws Exception {
+    public void aPathUnderAndroidDataIsListedThroughTheGrantedTreeAndEmptyWhenDeclined() throws Exception {
         String path = Environment.getExternalStorageDirectory() + "/Android/data";
-        serveDocuments(tree(new File(path)).getParentFile().getParentFile());
+        File device = Files.createTempDirectory("device").toFile();
+        serveDocuments(device);
+        tree(new File(device, "Android/data"));
+        FilePickerActivity declined = open(path);
+        shadowOf(declined).receiveResult(shadowOf(declined).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(declined.settingsState.items.isEmpty());
         FilePickerActivity activity = open(path);
 
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
