@@ -15,9 +15,15 @@ public final class StorageUtils {
 
     // The state of the first focused target in the event node's chain, else Inactive.
     public static T.m_2 getFocusState(T.c_2 eventNode) {
-        for (P.n_2 node = eventNode.p; node != null; node = node.p) {
-            if (node instanceof T.n_2 && ((T.n_2) node).s0() != T.m_2.Inactive) {
-                return ((T.n_2) node).s0();
+        return getFocusState(eventNode.p);
+    }
+
+    // The state of the first focused target from node on, through delegating nodes' delegates too.
+    private static T.m_2 getFocusState(P.n_2 node) {
+        for (; node != null; node = node.p) {
+            T.m_2 state = node instanceof k0.n_2 ? getFocusState(((k0.n_2) node).y_3) : node instanceof T.n_2 ? ((T.n_2) node).s0() : T.m_2.Inactive;
+            if (state != T.m_2.Inactive) {
+                return state;
             }
         }
         return T.m_2.Inactive;

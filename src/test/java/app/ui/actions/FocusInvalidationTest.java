@@ -62,5 +62,16 @@ public class FocusInvalidationTest {
         requested.get(0).invoke();
 
         assertEquals(T.m_2.Captured, event.state);
+
+        // Two targets reached through a delegating node: the focused one's state.
+        T.c_2 delegatingEvent = new T.c_2();
+        k0.n_2 delegating = new k0.n_2();
+        delegating.m = 0x400;
+        delegating.y_3 = new T.n_2();
+        delegating.y_3.p = target;
+        chain(delegatingEvent, delegating);
+        manager.schedule(manager.n, delegatingEvent);
+        requested.get(1).invoke();
+        assertEquals(T.m_2.Captured, delegatingEvent.state);
     }
 }
