@@ -1,17 +1,20 @@
 // Stand-ins for Compose UI's popup parts: the PopupLayout (placeable once it knows the parent's
-// bounds and the content's size, and the host of the popup content), its placement callback, its
-// content lambda, its measure policy and its semantics properties.
+// bounds and the content's size, both state, and the host of the popup content), its placement
+// callback, its content lambda, its measure policy and its semantics properties.
 package popup
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.screens.SwitchingLambda
 import functions.ValueAction
 
 class PopupPositionProvider {
-    @JvmField var parentBounds: Any? = null
-    @JvmField var contentSize: Any? = null
+    var parentBounds: Any? by mutableStateOf(null)
+    var contentSize: Any? by mutableStateOf(null)
 
     val canCalculatePosition get() = parentBounds != null && contentSize != null
 

@@ -3,25 +3,34 @@
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.EmptyCoroutineContext
 
-class UiNode(val kind: String) {
+// A node that the runtime deactivated shows nothing until it is reused.
+class UiNode(val kind: String) : ComposeNodeLifecycleCallback {
     val children = mutableListOf<UiNode>()
     var modifier: Any? = null
     var text: String? = null
+    var active = true
 
     // Other properties the node was given, by name.
     val values = mutableMapOf<String, Any?>()
 
     // Every text in this subtree, in order.
-    fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+    fun texts(): List<String> = listOfNotNull(text) + shown().flatMap { it.texts() }
+
+    private fun shown() = children.filter { it.active }
+
+    override fun onReuse() { active = true }
+    override fun onDeactivate() { active = false }
+    override fun onRelease() {}
 
     override fun toString(): String = kind + (text?.let { " \"$it\"" } ?: "") +
-        (if (children.isEmpty()) "" else children.joinToString(", ", " [", "]"))
+        (if (shown().isEmpty()) "" else shown().joinToString(", ", " [", "]"))
 }
 
 class UiNodeApplier(root: UiNode) : AbstractApplier<UiNode>(root) {

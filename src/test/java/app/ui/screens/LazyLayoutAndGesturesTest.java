@@ -6,6 +6,7 @@ import androidx.compose.ui.node.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLooper;
 import java.util.*;
 import animation.*;
 import coroutines.*;
@@ -64,22 +65,28 @@ public class LazyLayoutAndGesturesTest {
     @Test
     public void subcomposedContentOnlyWhileActive() {
         LayoutNodeState state = new LayoutNodeState();
-        assertEquals("text \"content\"", compose(state.subcompose(TEXT)).toString());
+        UiNode root = UiTrees.compose(c -> ((Function2) state.subcompose(TEXT)).invoke(c, 0));
+        assertEquals("root [text \"content\"]", root.toString());
         state.active.setValue(false);
-        assertTrue(UiTrees.compose(c -> ((Function2) state.subcompose(TEXT)).invoke(c, 0)).texts().isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals("root", root.toString());
+        state.active.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("content"), root.texts());
     }
 
     @Test
     public void popupIsHiddenUntilItsPositionIsKnown() {
         PopupPositionProvider popup = new PopupPositionProvider();
         State content = SnapshotStateKt.mutableStateOf(TEXT, SnapshotStateKt.structuralEqualityPolicy());
-        UiNode hidden = compose(popup.popupContent(content));
-        assertEquals("layout [text \"content\"]", hidden.toString());
-        ModifierChain modifier = (ModifierChain) hidden.getModifier();
+        UiNode shown = compose(popup.popupContent(content));
+        assertEquals("layout [text \"content\"]", shown.toString());
+        ModifierChain modifier = (ModifierChain) shown.getModifier();
         assertEquals("alpha(0.0)", modifier.elements.get(2));
-        popup.parentBounds = "parent";
+        popup.setParentBounds("parent");
         modifier.find(OnPlaced.class).callback.invoke("size");
-        assertEquals("alpha(1.0)", ((ModifierChain) compose(popup.popupContent(content)).getModifier()).elements.get(2));
+        ShadowLooper.idleMainLooper();
+        assertEquals("alpha(1.0)", ((ModifierChain) shown.getModifier()).elements.get(2));
     }
 
     @Test
