@@ -1,5 +1,5 @@
 // Stand-in for Compose material's outlined text field container: draws its container around the
-// cut-out for the label, sized by the shared label size state.
+// cut-out for the label, sized by the shared label size state (held, and read when drawn).
 package ui.textfield.container
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,4 +10,4 @@ import androidx.compose.ui.node.UiNode
 
 fun LabelPlaceholderContent(
     labelSize: MutableState<Size>, padding: PaddingValues, container: @Composable () -> Unit, flags: Int,
-): @Composable () -> Unit = { UiNode("container", labelSize.value) { container() } }
+): @Composable () -> Unit = { UiNode("container", labelSize) { container() } }

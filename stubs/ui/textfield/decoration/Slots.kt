@@ -1,14 +1,20 @@
 // Stand-in for Compose material's text field decoration slots: each wraps its content in a node
-// that carries the colour (and alpha) it is drawn in; TextFieldLayout places the present slots.
+// that carries the colour (and alpha) it is drawn in; TextFieldLayout places the present slots and
+// hands on the label's measured size.
 package ui.textfield.decoration
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.node.UiNodeApplier
 import androidx.compose.ui.text.TextStyle
 
 fun LabelContent(
@@ -18,7 +24,15 @@ fun LabelContent(
 fun PlaceholderContent(
     alpha: Float, colors: TextFieldColors, enabled: Boolean, isError: Boolean,
     interactionSource: InteractionSource, flags: Int, content: @Composable () -> Unit, layoutFlags: Int,
-): @Composable () -> Unit = { UiNode("placeholder", alpha) { content() } }
+): @Composable () -> Unit = {
+    val color = when {
+        !enabled -> colors.D
+        isError -> colors.E
+        interactionSource.collectIsFocusedAsState().value -> colors.B
+        else -> colors.C
+    }
+    UiNode("placeholder", listOf(color, alpha)) { content() }
+}
 
 fun AffixContent(
     alpha: Float, color: Color, style: TextStyle, content: @Composable () -> Unit, layoutFlags: Int,
@@ -53,7 +67,8 @@ fun TextFieldLayout(
     supporting: (@Composable () -> Unit)?,
     padding: PaddingValues,
 ) {
-    UiNode("textFieldLayout", padding) {
+    val layout = remember { UiNode("textFieldLayout") }
+    ComposeNode<UiNode, UiNodeApplier>({ layout }, { set(padding) { modifier = it } }) {
         container()
         leading?.invoke()
         prefix?.invoke()
@@ -64,4 +79,6 @@ fun TextFieldLayout(
         trailing?.invoke()
         supporting?.invoke()
     }
+    // The placed label is measured as one fixed-width line, a unit a character.
+    SideEffect { layout.children.find { it.kind == "label" }?.let { onLabelMeasured(Size(it.texts().sumOf { t -> t.length }.toFloat(), 1f)) } }
 }

@@ -2,6 +2,8 @@ package ui.textfield.decoration
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.compose
@@ -30,6 +32,7 @@ class DecorationBoxContentTest {
         assertEquals(listOf("container", "icon", "affix", "label", "placeholder", "text", "affix", "icon", "supportingText"), layout.children.map { it.kind })
         assertEquals(unfocused, layout.children[1].modifier)
         assertEquals(listOf(unfocused, 1f), layout.children[2].modifier)
+        assertEquals(Size(5f, 1f), (layout.children[0].modifier as State<*>).value)
 
         // Typed text hides the placeholder, zero affix alpha drops prefix and suffix.
         layout = decorate("12", true, false, source, 1f, 0f)
@@ -38,6 +41,7 @@ class DecorationBoxContentTest {
         source.focused.value = true
         assertEquals(focused, decorate("", true, false, source, 0f, 1f).children[1].modifier)
         assertEquals(error, decorate("", true, true, source, 0f, 1f).children[1].modifier)
+        assertEquals(listOf(error, 1f), decorate("", true, true, source, 1f, 1f).children[4].modifier)
         assertEquals(disabled, decorate("", false, true, source, 0f, 1f).children.last().modifier)
     }
 }
