@@ -143,6 +143,9 @@ public class DispatchJobsTest {
         picker.share(new ArrayList<>(List.of(first, second)));
         Intent share = shadowOf(picker).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        java.nio.file.Files.writeString(new File(first).toPath(), "take 1");
+        android.net.Uri shared = (android.net.Uri) share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        assertEquals("take 1", new String(picker.getContentResolver().openInputStream(shared).readAllBytes()));
         picker.share(new ArrayList<>(List.of(first)));
         assertEquals(Intent.ACTION_VIEW, shadowOf(picker).getNextStartedActivity().getAction());
     }
