@@ -112,14 +112,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareSendsTheSelectedRecordings() {
+    public void shareSendsTheSelectedRecordings() throws Exception {
         row(0).performLongClick();
         row(1).performLongClick();
         activity.selection.getMenu().performIdentifierAction(R.string.share_files, 0);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         List<Uri> uris = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(activity.getPackageName() + ".provider", uris.get(0).getAuthority());
-        assertEquals(new File(folder, "b.m4a").getPath(), uris.get(1).getPath());
+        assertEquals(4096, activity.getContentResolver().openInputStream(uris.get(1)).readAllBytes().length);
     }
 
     @Test
