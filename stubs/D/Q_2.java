@@ -22,10 +22,6 @@ public final class Q_2 implements SaveableStateRegistry {
                 (Function1<Object, Boolean>) value -> parent == null || parent.canBeSaved(value));
     }
 
-    public Q_2() {
-        this(null, null);
-    }
-
     @Override
     public boolean canBeSaved(Object value) {
         return wrapped.canBeSaved(value);

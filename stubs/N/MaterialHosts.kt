@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ListItem, MaterialTheme and TooltipBox: each runs its content
-// lambda as material3 does.
+// lambda as material3 does; the tooltip's anchor carries its show action.
 @file:JvmName("MaterialHosts")
 
 package N
@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import P.o_2
+import app.callbacks.SwitchLambda
 import app.ui.ComposeLambdaAdapter
 import x.b0_2
 
@@ -28,3 +30,6 @@ fun materialTheme(typography: J1_2, content: ComposableLambda) {
 fun tooltipBox(state: b0_2, anchor: ComposableLambda) {
     composableLambda(currentComposer, -1643523993, true, ComposeLambdaAdapter(state, 0, anchor, 5))(currentComposer, 0)
 }
+
+// The anchor's semantics: its labelled action shows the tooltip from the scope.
+fun tooltipAnchor(label: String, scope: W5.w_2, state: G1_2): o_2 = q0.a(P.l_2.a, false, SwitchLambda(label, scope, state, 22))

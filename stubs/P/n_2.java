@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.Node under its obfuscated name: a node in a modifier chain
-// and the owner (the compose view) it is attached to.
+// and the owner (the compose view) it is attached to; a layout node is its own modifier element.
 package P;
 
-public class n_2 {
+public class n_2 implements o_2 {
 
     // The node that owns this one (itself, unless it is a delegate).
     public n_2 k = this;

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' undelivered-element helper under its obfuscated name: calls the
-// handler and returns its failure, if any, wrapped.
+// handler and returns its failure, if any, wrapped; b binds it to an element for a cancelled send.
 package b6;
 
+import app.callbacks.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -18,5 +19,10 @@ public final class a_2 {
             return new UndeliveredElementException("Exception in undelivered element handler for " + element, t);
         }
         return previous;
+    }
+
+    // Run on cancellation: a failure of the handler goes to the context's exception handler.
+    public static Function1 b(Function1 onUndelivered, Object element, A5.i_2 context) {
+        return new SwitchLambda(onUndelivered, element, context, 17);
     }
 }

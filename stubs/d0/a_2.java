@@ -20,6 +20,11 @@ public final class a_2 {
         return node.g((i0.H_2) scope, measurable, constraints);
     }
 
+    // A layout's measure step: the layout node that its modifier holds measures the child.
+    public static i0.G_2 measure(P.o_2 modifier, i0.H_2 scope, i0.E_2 child, long constraints) {
+        return measure((k0.x_2) modifier, scope, child, constraints);
+    }
+
     public static int g(k0.x_2 node, k0.M_2 scope, i0.E_2 measurable, int height) {
         return measure(node, scope, measurable, w4.a_2.create(0, w4.a_2.INFINITY, height, height)).width;
     }

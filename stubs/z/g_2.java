@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's scrolling logic under its obfuscated name: whether direction
-// is reversed (z).
+// Stand-in for Compose foundation's bring-into-view scrolling node under its obfuscated name:
+// whether direction is reversed (z), and the frames of its scroll animation.
 package z;
+
+import app.callbacks.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
 
@@ -8,5 +11,14 @@ public final class g_2 {
 
     public g_2(boolean reverseDirection) {
         this.z = reverseDirection;
+    }
+
+    // Each frame's delta is scrolled by the scope; the animation's job is cancelled when less is
+    // consumed.
+    public void animate(d0_2 scope, W5.W_2 job, float... deltas) {
+        Function1 frame = new SwitchLambda(this, scope, job, 99);
+        for (float delta : deltas) {
+            frame.invoke(delta);
+        }
     }
 }

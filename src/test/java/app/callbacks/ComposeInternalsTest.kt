@@ -65,6 +65,19 @@ class ComposeInternalsTest {
     }
 
     @Test
+    fun backHandlerAndLifecycleEffectHoldTheirCallbacksWhileComposed() {
+        val dispatcher = c.w_2()
+        val lifecycle = androidx.lifecycle.LifecycleRegistry(androidx.lifecycle.G_2.s)
+        var starts = 0
+        val composition = run { c.BackHandler(dispatcher, null) {}; x1.LifecycleEventEffect(androidx.lifecycle.n_2.ON_START, { lifecycle }) { starts++ } }
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_START)
+        assertTrue(dispatcher.onBackPressed())
+        composition.dispose()
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_START)
+        assertEquals(listOf(false, 1), listOf(dispatcher.onBackPressed(), starts))
+    }
+
+    @Test
     fun completesTheFutureFromTheJob() {
         val job = JobCore()
         val completion = FutureSupport.asFuture(job)

@@ -8,13 +8,10 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.n_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,16 +49,18 @@ public class ComposeLambdaTest {
         return new X.d_2(new V.p_2(new Canvas(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888))));
     }
 
-    Object[] action(SwitchLambda lambda) {
+    Object[] action(Function1 properties) {
         SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
-        lambda.invoke(semantics);
+        properties.invoke(semantics);
         return (Object[]) semantics.values.get("OnClick");
     }
 
     @Test
     public void scrollToIndexRejectsOutOfBoundsAndScrollsOtherwise() {
         C.d_2 list = new C.d_2();
-        SwitchLambda scrollTo = new SwitchLambda((Q5.c_2) () -> (C.o_2) () -> 5, unconfined, list, 3);
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
+        ((q0.Semantics) C.LazyLayoutSemantics.lazyLayoutSemantics(P.l_2.a, () -> (C.o_2) () -> 5, list, unconfined)).getProperties().invoke(semantics);
+        Function1 scrollTo = (Function1) semantics.values.get("ScrollToIndex");
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)",
                 assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
         scrollTo.invoke(2);
@@ -114,7 +114,7 @@ public class ComposeLambdaTest {
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.s = new l0.s_2();
         node.s.androidViewsHandler = new FrameLayout(RuntimeEnvironment.getApplication());
-        new SwitchLambda(holder[0], node, holder[0], 7).invoke(drawScope());
+        holder[0].drawBehind(drawScope(), node);
         assertEquals(Collections.singletonList(true), calls);
         assertFalse(holder[0].E);
     }
@@ -140,9 +140,9 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void customActionCarriesItsLabelAndRunsInTheScope() {
+    public void tooltipAnchorsActionCarriesItsLabelAndShowsInTheScope() {
         N.G1_2 tooltip = new N.G1_2();
-        Object[] show = action(new SwitchLambda("Show", unconfined, tooltip, 22));
+        Object[] show = action(((q0.Semantics) N.MaterialHosts.tooltipAnchor("Show", unconfined, tooltip)).getProperties());
         assertEquals("Show", show[0]);
         ((Function0) show[1]).invoke();
         assertTrue(tooltip.visible);
@@ -155,15 +155,9 @@ public class ComposeLambdaTest {
         R.d_2 accepting = new R.d_2(e -> true, new U.d_2(0, 0, 10, 10));
         root.owner = refusing.owner = accepting.owner = new l0.s_2();
         a2.j event = new a2.j(DragEvent.obtain(DragEvent.ACTION_DROP, 5, 5, 0, 0, 0, null, null, null, null, null, false));
-        Ref.BooleanRef started = new Ref.BooleanRef();
-        new SwitchLambda(started, event, root, 12).invoke(refusing);
-        assertFalse(started.element);
-        new SwitchLambda(started, event, root, 12).invoke(accepting);
-        Ref.ObjectRef found = new Ref.ObjectRef();
-        SwitchLambda find = new SwitchLambda(found, root, event, 13);
-        assertEquals(k0.l0_2.ContinueTraversal, find.invoke(refusing));
-        assertEquals(k0.l0_2.CancelTraversal, find.invoke(accepting));
-        assertTrue(started.element && found.element == accepting);
+        root.children.addAll(Arrays.asList(refusing, accepting));
+        assertTrue(root.start(event));
+        assertEquals(accepting, root.target(event));
     }
 
     @Test
@@ -173,10 +167,10 @@ public class ComposeLambdaTest {
             return Unit.INSTANCE;
         }));
         IllegalStateException failure = new IllegalStateException("lost");
-        new SwitchLambda((Function1) e -> Unit.INSTANCE, "element", context, 17).invoke(null);
-        new SwitchLambda((Function1) e -> {
+        b6.a_2.b(e -> Unit.INSTANCE, "element", context).invoke(null);
+        b6.a_2.b(e -> {
             throw failure;
-        }, "element", context, 17).invoke(null);
+        }, "element", context).invoke(null);
         assertEquals(Collections.singletonList(failure), calls);
     }
 
@@ -184,29 +178,9 @@ public class ComposeLambdaTest {
     public void scrollAnimationCancelsItsJobWhenLessIsConsumed() {
         Job job = JobKt.Job(null);
         z.d0_2 scroll = new z.d0_2(100);
-        new SwitchLambda(new z.g_2(true), scroll, new W5.W_2(job), 99).invoke(10f);
+        new z.g_2(true).animate(scroll, new W5.W_2(job), 10f);
         assertFalse(job.isCancelled());
-        new SwitchLambda(new z.g_2(false), scroll, new W5.W_2(job), 99).invoke(20f);
+        new z.g_2(false).animate(scroll, new W5.W_2(job), 20f);
         assertTrue(job.isCancelled());
-    }
-
-    @Test
-    public void backCallbackIsAddedAndRemovedOnDispose() {
-        c.w_2 dispatcher = new c.w_2();
-        Object result = new SwitchLambda(dispatcher, null, new d.b_2(() -> calls.add("back")), 18).invoke(null);
-        assertTrue(dispatcher.onBackPressed());
-        ((DisposableEffectResult) result).dispose();
-        assertFalse(dispatcher.onBackPressed());
-    }
-
-    @Test
-    public void lifecycleObserverIsAddedAndRemovedOnDispose() {
-        LifecycleRegistry lifecycle = new LifecycleRegistry(androidx.lifecycle.G_2.s);
-        Function0 onStart = () -> calls.add("start");
-        Object result = new SwitchLambda((androidx.lifecycle.t_2) () -> lifecycle, n_2.ON_START, state(onStart), 21).invoke(null);
-        lifecycle.dispatch(n_2.ON_START);
-        ((DisposableEffectResult) result).dispose();
-        lifecycle.dispatch(n_2.ON_START);
-        assertEquals(1, calls.size());
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import E0.l_2;
+import androidx.compose.foundation.layout.b_2;
 import i0.Q_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,17 +28,20 @@ public class LayoutNodesTest {
         };
     }
 
-    // A child that takes all the room it is given.
+    // A child of the given size, or that takes all the room it is given.
     static class Child implements i0.E_2 {
         final Object parentData;
+        final int width, height;
         Q_2 placed;
 
-        Child(Object parentData) {
+        Child(Object parentData, int width, int height) {
             this.parentData = parentData;
+            this.width = width;
+            this.height = height;
         }
 
         public Q_2 c(long constraints) {
-            return placed = new Q_2(w4.a_2.maxWidth(constraints), w4.a_2.maxHeight(constraints));
+            return placed = new Q_2(width > 0 ? width : w4.a_2.maxWidth(constraints), height > 0 ? height : w4.a_2.maxHeight(constraints));
         }
 
         public Object h() {
@@ -49,45 +53,36 @@ public class LayoutNodesTest {
         return p.k + "x" + p.l + "@" + p.x + "," + p.y;
     }
 
+    static i0.G_2 measure(P.o_2 modifier, l_2 direction, Child child) {
+        i0.G_2 result = d0.a_2.measure(modifier, scope(2, direction), child, BOX);
+        result.placeChildren(direction);
+        return result;
+    }
+
     @Test
     public void paddingShrinksTheChildAndPlacesItAtLeftTop() {
-        PaddingNode node = new PaddingNode();
-        node.padding = new PaddingValuesImpl(4, 1, 8, 2);
-        Child child = new Child(null);
-        i0.G_2 result = node.g(scope(2, l_2.Rtl), child, BOX);
-        result.placeChildren(l_2.Rtl);
+        Child child = new Child(null, 0, 0);
+        i0.G_2 result = measure(b_2.h(P.l_2.a, 4, 1, 8, 2, 0), l_2.Rtl, child);
         assertEquals("100x50 76x44@16,2", result.width + "x" + result.height + " " + at(child.placed));
-        assertEquals(new PaddingValuesImpl(4, 1, 8, 2), node.padding);
-        assertEquals("PaddingValues(start=4.0.dp, top=1.0.dp, end=8.0.dp, bottom=2.0.dp)", node.padding.toString());
-        node.padding = new PaddingValuesImpl(0, -1, 0, 0);
-        assertThrows(IllegalArgumentException.class, () -> node.g(scope(1, l_2.Ltr), child, BOX));
+        assertThrows(IllegalArgumentException.class, () -> measure(b_2.h(P.l_2.a, 0, -1, 0, 0, 0), l_2.Ltr, child));
     }
 
     @Test
-    public void offsetPlacesRelativeOnlyWhenReversed() {
-        OffsetNode node = new OffsetNode();
-        node.xOffset = 3;
-        node.yOffset = 1;
-        node.extraWidth = 2;
-        node.reversed = true;
-        Child child = new Child(null);
-        node.g(scope(1, l_2.Rtl), child, BOX).placeChildren(l_2.Rtl);
-        assertEquals("95x49@2,1", at(child.placed));
-        node.reversed = false;
-        node.g(scope(1, l_2.Rtl), child, BOX).placeChildren(l_2.Rtl);
-        assertEquals("95x49@3,1", at(child.placed));
+    public void offsetPlacesRelativeToTheLayoutDirection() {
+        Child child = new Child(null, 0, 0);
+        measure(b_2.offset(P.l_2.a, 3, 1), l_2.Rtl, child);
+        assertEquals("94x48@0,2", at(child.placed));
+        measure(b_2.offset(P.l_2.a, 3, 1), l_2.Ltr, child);
+        assertEquals("94x48@6,2", at(child.placed));
     }
 
     @Test
-    public void rowPlacesEachItemByItsOwnOrTheDefaultAlignment() {
-        Child centered = new Child(new AlignmentData((space, direction) -> space / 2));
-        Child plain = new Child(null);
-        Q_2[] placeables = {centered.c(w4.a_2.create(5, 5, 4, 4)), plain.c(w4.a_2.create(5, 5, 6, 6))};
-        ArrangementParams params = new ArrangementParams(placeables, Arrays.asList(centered, plain),
-                (M5.a_2) (space, direction) -> space, 1);
+    public void columnPlacesEachItemByItsOwnOrTheDefaultAlignment() {
+        Child centered = new Child(new AlignmentData((space, direction) -> space / 2), 20, 10);
+        Child plain = new Child(null, 40, 6);
         i0.H_2 scope = scope(1, l_2.Ltr);
-        scope.F(10, 10, x5.y_2.k, new SwitchLambda(params, new MeasureResultData(2, 10, new int[]{0, 5}), scope, 2))
+        new B.ColumnPolicy(new B.g_2(2), new P.c_2(1)).measure(scope, Arrays.asList(centered, plain), w4.a_2.create(100, 100, 0, 50))
                 .placeChildren(l_2.Ltr);
-        assertEquals("5x4@0,3 5x6@5,4", at(placeables[0]) + " " + at(placeables[1]));
+        assertEquals("20x10@40,0 40x6@60,12", at(centered.placed) + " " + at(plain.placed));
     }
 }

@@ -12,7 +12,9 @@ import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiNodeApplier
 import androidx.compose.ui.node.compose
@@ -102,9 +104,10 @@ class ComposeLambdaAdapterTest {
     }
 
     @Test
-    fun lazySaveableStateHolderWrapsThisCompositionsHolder() {
-        val content = (@Composable { holder: Any? -> UiNode("text", null, ((holder as D.Q_2).b.value is SaveableStateHolder).toString()) }) as ComposableLambda
-        assertEquals(listOf("true"), compose { D.lazySaveableStateHolderProvider(content) }.texts())
+    fun lazySaveableStateHolderWrapsThisCompositionsHolderAndSavesWhatItsParentCan() {
+        val parent = SaveableStateRegistry(emptyMap()) { it is String }
+        val content = (@Composable { holder: Any? -> UiNode("text", null, "${(holder as D.Q_2).b.value is SaveableStateHolder} ${holder.canBeSaved(1)}") }) as ComposableLambda
+        assertEquals(listOf("true false"), compose { CompositionLocalProvider(LocalSaveableStateRegistry provides parent) { D.lazySaveableStateHolderProvider(content) } }.texts())
     }
 
     @Test

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.Collections;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,16 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
-
-    @Test
-    public void theSaveableHolderSavesWhatItsParentCan() {
-        SaveableStateRegistry parent = SaveableStateRegistryKt.SaveableStateRegistry(Collections.emptyMap(),
-                (Function1<Object, Boolean>) value -> value instanceof String);
-        D.Q_2 holder = (D.Q_2) new ActionLambda(parent, 1).invoke();
-        holder.registerProvider("key", () -> "value");
-        assertFalse(holder.canBeSaved(1));
-        assertEquals(Collections.singletonList("value"), holder.performSave().get("key"));
-    }
 
     @Test
     public void aResetClearsTheValueThenInvalidates() {

@@ -5,6 +5,8 @@ import B.g_2
 import C.I_2
 import P.Clickable
 import P.Padding
+import app.callbacks.PaddingNode
+import app.callbacks.PaddingValuesImpl
 import P.c_2
 import V.r_2
 import adapters.BlockedNumberListAdapter
@@ -48,7 +50,7 @@ class SettingsScaffoldTest {
         assertEquals(B.ColumnPolicy(arrangement, alignment), layout.values["measurePolicy"])
         assertTrue(layout.modifier.toString().contains("verticalScroll"))
         assertEquals(listOf("text", "spacer"), layout.children.map { it.kind })
-        assertEquals(Padding(0f, 0f, 0f, 0f), layout.children[1].modifier)
+        assertEquals(PaddingValuesImpl(0f, 0f, 0f, 0f), (layout.children[1].modifier as PaddingNode).padding)
     }
 
     @Test
@@ -58,7 +60,7 @@ class SettingsScaffoldTest {
         }
         assertEquals(listOf("Numbers", "Item 0", "Item 1"), root.texts())
         val list = find(root, "lazyColumn")
-        assertEquals(Padding(0f, 0f, 0f, 8f), list.children.last().modifier)
+        assertEquals(PaddingValuesImpl(0f, 0f, 0f, 8f), (list.children.last().modifier as PaddingNode).padding)
         assertEquals(Padding(0f, 0f, 0f, 8f), find(root, "box").modifier)
     }
 
