@@ -1,5 +1,9 @@
-// Stand-in for a Compose decay: scales a delta down by a fixed factor.
+// Stand-in for a Compose decay: scales a delta down by a fixed factor; an animation's frames decay
+// the change of its value.
 package animation;
+
+import app.ui.screens.SwitchingLambda;
+import kotlinsupport.FloatHolder;
 
 public final class Decay {
 
@@ -11,5 +15,13 @@ public final class Decay {
 
     public float decay(float delta) {
         return delta * factor;
+    }
+
+    // Each frame's target moves the value by the decayed change from it.
+    public void animate(FloatHolder value, float... targets) {
+        SwitchingLambda frame = new SwitchingLambda(20, value, this);
+        for (float target : targets) {
+            frame.invoke(target, 0f);
+        }
     }
 }

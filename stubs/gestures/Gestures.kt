@@ -83,6 +83,9 @@ class DragScrollState(@JvmField val vertical: Boolean) {
     fun scrollBy(delta: Float) {
         position += delta
     }
+
+    // A drag's deltas: the scroll along this state's axis is launched in the scope.
+    fun drag(scope: coroutines.LaunchScope, dx: Float, dy: Float) = app.ui.screens.SwitchingLambda(18, scope, this).invoke(dx, dy)
 }
 
 class DragSuspendLambda(

@@ -124,6 +124,10 @@ object NodeUtils {
 class ItemMeasureScope {
     fun measure(measurePolicy: BinaryFunction, constraints: Long) =
         measurePolicy.invoke(this, PackedConstraints(constraints)) as LayoutResult
+
+    // A lazy layout's measure: its policy gets the item content factory paired with this scope.
+    fun measureItems(items: app.ui.screens.CachedItem, measurePolicy: BinaryFunction, constraints: Long) =
+        measure(SwitchingLambda(1, items, measurePolicy), constraints)
 }
 
 class LayoutResult(@JvmField val width: Int, @JvmField val height: Int)

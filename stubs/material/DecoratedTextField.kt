@@ -1,10 +1,18 @@
-// Stand-in for Compose Material's OutlinedTextField: a field node showing its value, its
-// value-change callback last in its modifier, with its label and placeholder inside.
+// Stand-in for Compose Material's OutlinedTextField: a field node showing its value, with its label
+// and placeholder inside; last in its modifier, the field's scroller position (horizontal for a single
+// line) and the handler of the keyboard's edit commands, which updates the field's value and hands a
+// changed text to its value-change callback.
 @file:JvmName("DecoratedTextField")
 
 package material
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.AnnotatedString
+import app.callbacks.SwitchLambda
+import app.ui.actions.ActionLambda
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.node.UiNode
 import modifier.ModifierChain
 
@@ -18,7 +26,12 @@ fun outlinedTextField(
     keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
     colors: Any?,
 ) {
-    UiNode("textField", modifier.then(onValueChange), value) {
+    val fieldValue = remember { mutableStateOf(y0.t_2(AnnotatedString(value), 0L)) }
+    val lastText = remember(value) { mutableStateOf(value) }
+    val processor = remember(value) { r.s_2(y0.t_2(AnnotatedString(value), fieldValue.value.b)) }
+    val onEdit = SwitchLambda(processor, H.r_2(SwitchLambda(onValueChange, fieldValue, lastText, 4)), Ref.ObjectRef<y0.y_2>(), 6)
+    val scroller = remember(singleLine) { ActionLambda(if (singleLine) z.T_2.Horizontal else z.T_2.Vertical, 3).invoke() }
+    UiNode("textField", modifier.then(scroller).then(onEdit), value) {
         label?.invoke()
         supportingText?.invoke()
     }

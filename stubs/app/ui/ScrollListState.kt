@@ -1,10 +1,15 @@
 // Stand-in for Compose foundation's LazyListState over items of one size: the first visible item,
 // its scroll offset and the nearest range as snapshot state; a negative scroll distance moves
-// toward later items; a remeasure of the attached node applies the pending scroll.
+// toward later items; a remeasure of the attached node applies the pending scroll and keeps each
+// shown item's animations.
 package app.ui
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.node.a_2
+import coroutines.LaunchScope
+import kotlin.coroutines.EmptyCoroutineContext
+import nodes.MeasuredPlaceable
+import app.ui.screens.ItemAnimationNode
 import app.ui.screens.PrefetchHandle
 import app.ui.screens.RangeHolder
 
@@ -21,6 +26,12 @@ class ScrollListState(@JvmField val itemSize: Int, @JvmField val viewportSize: I
     @JvmField var prefetchHandle: PrefetchHandle? = null
     @JvmField var prefetchConstraints = 0L
     @JvmField val prefetchState = PrefetchState()
+    // The placement spec of the items' animateItem modifier, or null when they don't animate.
+    @JvmField var itemPlacementSpec: Any? = null
+    @JvmField val animations = HashMap<Any, SlotSynchronizer>()
+    @JvmField var animationScope: LaunchScope = object : LaunchScope {
+        override val coroutineContext = EmptyCoroutineContext
+    }
     private var info = ListLayoutInfo(emptyList<Any>(), 0)
     private val scrollBlock = DispatchLambda(this, 1)
     private val indexForKey = DispatchLambda(this::itemProvider, 5)
@@ -72,6 +83,12 @@ class ScrollListState(@JvmField val itemSize: Int, @JvmField val viewportSize: I
         val count = itemProvider.getItemCount()
         val first = (offset / itemSize).toInt()
         val last = minOf(count - 1, ((offset + viewportSize - 1) / itemSize).toInt())
-        info = ListLayoutInfo((first..last).map { MeasuredItem(it, itemProvider.getKey(it)) }, count)
+        val items = (first..last).map { MeasuredItem(it, itemProvider.getKey(it)) }
+        animations.keys.retainAll(items.map { it.key }.toSet())
+        for (item in items) {
+            item.placeables.add(MeasuredPlaceable(itemPlacementSpec?.let(::ItemAnimationNode)))
+            animations.getOrPut(item.key) { SlotSynchronizer().apply { slots = arrayOf() } }.syncSlots(item, animationScope)
+        }
+        info = ListLayoutInfo(items, count)
     }
 }

@@ -68,14 +68,6 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void valueChangeCallsBackOnlyWhenTheTextDiffers() {
-        SwitchLambda onChange = new SwitchLambda((Function1) calls::add, state(null), state("a"), 4);
-        onChange.invoke(value("a", 1, 1));
-        onChange.invoke(value("ab", 2, 2));
-        assertEquals(Collections.singletonList("ab"), calls);
-    }
-
-    @Test
     public void selectionOutsideTheTextThrowsAndAClipIsRestored() {
         H.B0_2 field = new H.B0_2();
         s0.h_2 text = new s0.h_2(new s0.g_2(new AnnotatedString("abc")), false, 30, 10,
@@ -86,18 +78,6 @@ public class ComposeLambdaTest {
         new SwitchLambda(field, value("abc", 0, 2), identity, 5).invoke(draw);
         assertEquals(1, draw.canvas.a.getSaveCount());
         assertThrows(IllegalArgumentException.class, () -> new SwitchLambda(field, value("abc", 1, 5), identity, 5).invoke(draw));
-    }
-
-    @Test
-    public void editCommandsGoToTheSessionWhenThereIsOneAndAlwaysToTheCallback() {
-        Function1 typeB = v -> value(((y0.t_2) v).a.k + "b", 0, 0);
-        Ref.ObjectRef session = new Ref.ObjectRef();
-        SwitchLambda edit = new SwitchLambda(new r.s_2(value("a", 0, 0)), new H.r_2(calls::add), session, 6);
-        edit.invoke(Collections.singletonList(typeB));
-        session.element = new y0.y_2();
-        edit.invoke(Collections.singletonList(typeB));
-        assertEquals("abb", ((y0.y_2) session.element).value.a.k);
-        assertEquals(2, calls.size());
     }
 
     @Test

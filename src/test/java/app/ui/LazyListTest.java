@@ -6,13 +6,11 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.*;
 import app.ui.screens.*;
-import coroutines.LaunchScope;
 import graphics.LayerScope;
 import java.util.*;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.*;
-import nodes.MeasuredPlaceable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -81,18 +79,18 @@ public class LazyListTest {
     }
 
     @Test
-    public void slotsKeepOneAnimationPerAnimatedPlaceable() {
-        LaunchScope scope = () -> EmptyCoroutineContext.INSTANCE;
-        SlotSynchronizer synchronizer = new SlotSynchronizer();
-        ItemAnimation kept = new ItemAnimation(scope), dropped = new ItemAnimation(scope), cut = new ItemAnimation(scope);
-        synchronizer.slots = new ItemAnimation[] {kept, dropped, cut};
-        MeasuredItem item = new MeasuredItem(0, "a");
-        item.placeables.add(new MeasuredPlaceable(new ItemAnimationNode("spec")));
-        item.placeables.add(new MeasuredPlaceable(null));
-        synchronizer.syncSlots(item, scope);
-        assertArrayEquals(new ItemAnimation[] {kept, null}, synchronizer.slots);
-        assertEquals("spec", kept.placementSpec);
-        assertTrue(dropped.released && cut.released && !kept.released);
+    public void eachShownItemKeepsOneAnimationWhileItsItemsAnimate() {
+        state.itemPlacementSpec = "spec";
+        state.measure();
+        ItemAnimation first = state.animations.get("a").slots[0];
+        assertEquals("spec", first.placementSpec);
+        state.measure();
+        assertSame(first, state.animations.get("a").slots[0]);
+        state.itemPlacementSpec = null;
+        state.measure();
+        assertTrue(first.released);
+        assertArrayEquals(new ItemAnimation[] {null}, state.animations.get("a").slots);
+        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), state.animations.keySet());
     }
 
     @Test

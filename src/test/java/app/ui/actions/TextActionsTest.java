@@ -53,13 +53,9 @@ public class TextActionsTest {
     }
 
     @Test
-    public void theTextFieldHelpersGiveTheLayoutResultAndANewScrollerPosition() {
+    public void theTextFieldStateGivesTheLayoutResult() {
         H.B0_2 state = new H.B0_2();
         state.layoutResult.setValue("layout");
         assertEquals("layout", state.layoutResultState.getValue());
-
-        H.z0_2 position = (H.z0_2) new ActionLambda(z.T_2.Horizontal, 3).invoke();
-        assertEquals(z.T_2.Horizontal, position.orientation);
-        assertEquals(0f, position.offset, 0f);
     }
 }

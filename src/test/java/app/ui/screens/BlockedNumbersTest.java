@@ -47,7 +47,8 @@ public class BlockedNumbersTest {
         UiNode root = UiTrees.compose(composer -> BlockedNumberDialogSlots.addOrEditBlockedNumberDialog(number, composer, 0));
         UiNode field = find(root, "12");
         assertEquals(Arrays.asList("12", "Number", "Enter a phone number"), root.texts());
-        ((ModifierChain) field.getModifier()).find(ValueAction.class).invoke("345");
+        assertEquals(z.T_2.Vertical, ((ModifierChain) field.getModifier()).find(H.z0_2.class).orientation);
+        ((ModifierChain) field.getModifier()).find(app.callbacks.SwitchLambda.class).invoke(Collections.singletonList((kotlin.jvm.functions.Function1) v -> new y0.t_2(new androidx.compose.ui.text.AnnotatedString("345"), 0)));
         Snapshot.Companion.sendApplyNotifications();
         assertEquals("345", field.getText());
     }

@@ -58,7 +58,7 @@ public class LazyLayoutAndGesturesTest {
             assertSame(scope, ((LayoutContext) context).scope);
             return new LayoutResult((int) ((unit.PackedConstraints) constraints).value, 0);
         };
-        assertEquals(100, scope.measure(new SwitchingLambda(1, items, policy), 100).width);
+        assertEquals(100, scope.measureItems(items, policy, 100).width);
     }
 
     @Test
@@ -86,26 +86,25 @@ public class LazyLayoutAndGesturesTest {
     public void dragDeltaIsLaunchedToTheScrollState() {
         LaunchScope scope = () -> Dispatchers.getUnconfined();
         DragScrollState vertical = new DragScrollState(true);
-        assertEquals(true, new SwitchingLambda(18, scope, vertical).invoke(3f, 7f));
+        assertEquals(true, vertical.drag(scope, 3f, 7f));
         assertEquals(7f, vertical.position, 0f);
     }
 
     @Test
     public void pointerChangeIsRecordedAndConsumedWithItsOffsetKept() {
         PointerTarget tracker = new PointerTarget();
-        LongHolder offset = new LongHolder();
         PointerChange change = new PointerChange(5, 42L);
-        new SwitchingLambda(19, tracker, offset).invoke(change, new PointerOffset(77L));
+        long offset = PointerUtils.pastSlop(tracker, change, 77L);
         assertEquals(Collections.singletonList(change), tracker.changes);
         assertTrue(change.consumed);
-        assertEquals(77L, offset.value);
+        assertEquals(77L, offset);
     }
 
     @Test
     public void onlyTheDeltaFromThePreviousValueDecays() {
         FloatHolder value = new FloatHolder();
         value.value = 10f;
-        new SwitchingLambda(20, value, new Decay(0.5f)).invoke(16f, 0f);
+        new Decay(0.5f).animate(value, 16f);
         assertEquals(13f, value.value, 0f);
     }
 }

@@ -86,7 +86,9 @@ class SettingsScaffoldTest {
     @Test
     fun colorProviderAdjustsTheColourOrMakesAScrollState() {
         assertEquals(r_2(V.b(0xFF645A56.toInt())), ColorProvider(0xFF706460.toInt(), 0).invoke())
-        assertEquals(5, (ColorProvider(5, 1).invoke() as U0_2).value.intValue)
+        var scroll: U0_2? = null
+        compose { scroll = y.rememberScrollState(5) }
+        assertEquals(5, scroll!!.value.intValue)
         val behavior = N.P0_2()
         val root = compose { widgets.textTopBar(P.l_2.a, "Top", 0L, A.l_2(), behavior, 0xFF706460.toInt(), 0f, 0L, {}) }
         assertEquals(r_2(V.b(0xFF706460.toInt())), find(root, "background").modifier)
