@@ -1,7 +1,8 @@
 // Stand-in for Compose Material's OutlinedTextField: a field node showing its value, with its label
 // and placeholder inside; last in its modifier, the field's scroller position (horizontal for a single
-// line) and the handler of the keyboard's edit commands, which updates the field's value and hands a
-// changed text to its value-change callback.
+// line), the handler of the keyboard's edit commands, which updates the field's value and hands a
+// changed text to its value-change callback, then the field's state and the step that draws the text
+// and selection of the state's layout (none until a layout is set).
 @file:JvmName("DecoratedTextField")
 
 package material
@@ -31,7 +32,9 @@ fun outlinedTextField(
     val processor = remember(value) { r.s_2(y0.t_2(AnnotatedString(value), fieldValue.value.b)) }
     val onEdit = SwitchLambda(processor, H.r_2(SwitchLambda(onValueChange, fieldValue, lastText, 4)), Ref.ObjectRef<y0.y_2>(), 6)
     val scroller = remember(singleLine) { ActionLambda(if (singleLine) z.T_2.Horizontal else z.T_2.Vertical, 3).invoke() }
-    UiNode("textField", modifier.then(scroller).then(onEdit), value) {
+    val state = remember { H.B0_2() }
+    val draw = SwitchLambda(state, fieldValue.value, y0.n_2 { it }, 5)
+    UiNode("textField", modifier.then(scroller).then(onEdit).then(state).then(draw), value) {
         label?.invoke()
         supportingText?.invoke()
     }

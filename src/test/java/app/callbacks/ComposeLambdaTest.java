@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -39,10 +37,6 @@ public class ComposeLambdaTest {
 
     static MutableState state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    static y0.t_2 value(String text, int start, int end) {
-        return new y0.t_2(new AnnotatedString(text), N4.f_2.f(start, end));
     }
 
     static X.d_2 drawScope() {
@@ -65,19 +59,6 @@ public class ComposeLambdaTest {
                 assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
         scrollTo.invoke(2);
         assertEquals(2, list.firstVisibleIndex);
-    }
-
-    @Test
-    public void selectionOutsideTheTextThrowsAndAClipIsRestored() {
-        H.B0_2 field = new H.B0_2();
-        s0.h_2 text = new s0.h_2(new s0.g_2(new AnnotatedString("abc")), false, 30, 10,
-                Collections.singletonList(new s0.m_2(0, 3, 0, 10, 10)));
-        field.layoutResult.setValue(new H.C0_2(new s0.y_2(new s0.x_2(new s0.A_2(new s0.u_2(D0.m_2.a)), 1), text, (20L << 32) | 10)));
-        X.d_2 draw = drawScope();
-        y0.n_2 identity = offset -> offset;
-        new SwitchLambda(field, value("abc", 0, 2), identity, 5).invoke(draw);
-        assertEquals(1, draw.canvas.a.getSaveCount());
-        assertThrows(IllegalArgumentException.class, () -> new SwitchLambda(field, value("abc", 1, 5), identity, 5).invoke(draw));
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import static org.junit.Assert.*;
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.snapshots.*;
 import androidx.compose.ui.node.*;
 import org.junit.*;
 import org.junit.runner.*;
@@ -106,5 +107,27 @@ public class LazyLayoutAndGesturesTest {
         value.value = 10f;
         new Decay(0.5f).animate(value, 16f);
         assertEquals(13f, value.value, 0f);
+    }
+
+    @Test
+    public void theFieldDrawsItsSelectionOnlyWithinItsTextAndRestoresItsClip() {
+        MutableState number = SnapshotStateKt.mutableStateOf("abc", SnapshotStateKt.structuralEqualityPolicy());
+        UiNode field = UiTrees.find(UiTrees.compose(c -> dialogs.BlockedNumberDialogSlots.addOrEditBlockedNumberDialog(number, c, 0)), "abc");
+        s0.h_2 text = new s0.h_2(new s0.g_2(new androidx.compose.ui.text.AnnotatedString("abc")), false, 30, 10, Collections.singletonList(new s0.m_2(0, 3, 0, 10, 10)));
+        ((ModifierChain) field.getModifier()).find(H.B0_2.class).layoutResult.setValue(new H.C0_2(new s0.y_2(new s0.x_2(new s0.A_2(new s0.u_2(D0.m_2.a)), 1), text, (20L << 32) | 10)));
+        X.d_2 draw = new X.d_2(new V.p_2(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888))));
+        selectThenDraw(field, 0, 2).invoke(draw);
+        assertEquals(1, draw.canvas.a.getSaveCount());
+        Function1 outside = selectThenDraw(field, 1, 5);
+        assertThrows(IllegalArgumentException.class, () -> outside.invoke(draw));
+    }
+
+    // Selects start to end through the field's edit commands and gives the field's draw step.
+    private static Function1 selectThenDraw(UiNode field, int start, int end) {
+        Function1 select = v -> new y0.t_2(((y0.t_2) v).a, N4.f_2.f(start, end));
+        ((ModifierChain) field.getModifier()).find(app.callbacks.SwitchLambda.class).invoke(Collections.singletonList(select));
+        Snapshot.Companion.sendApplyNotifications();
+        List elements = ((ModifierChain) field.getModifier()).elements;
+        return (Function1) elements.get(elements.size() - 1);
     }
 }
