@@ -33,7 +33,8 @@ fun outlinedTextField(
     val onEdit = SwitchLambda(processor, H.r_2(SwitchLambda(onValueChange, fieldValue, lastText, 4)), Ref.ObjectRef<y0.y_2>(), 6)
     val scroller = remember(singleLine) { ActionLambda(if (singleLine) z.T_2.Horizontal else z.T_2.Vertical, 3).invoke() }
     val state = remember { H.B0_2() }
-    val draw = SwitchLambda(state, fieldValue.value, y0.n_2 { it }, 5)
+    val identity = y0.n_2 { it }
+    val draw = SwitchLambda(state, fieldValue.value, identity, 5)
     UiNode("textField", modifier.then(scroller).then(onEdit).then(state).then(draw), value) {
         label?.invoke()
         supportingText?.invoke()
