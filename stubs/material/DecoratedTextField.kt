@@ -1,8 +1,11 @@
-// Stand-in for Compose Material's OutlinedTextField: a field node showing its value, its
-// value-change callback and pointer input in its modifier, decorated inside by the text field's
-// decoration box (label, placeholder while empty, supporting text) and its indicator, whose width
-// follows a drag. The caller's false, null and 0 arguments are Material's defaulted ones, so the
-// field is enabled.
+// Stand-in for Compose Material's OutlinedTextField: a field node showing its value, decorated inside
+// by the text field's decoration box (label, placeholder while empty, supporting text) and its
+// indicator, whose width follows a drag. In its modifier, after the caller's: the field's scroller
+// position (horizontal for a single line), the handler of the keyboard's edit commands, which
+// updates the field's value and hands a changed text to its value-change callback, the field's state
+// and the step that draws the text and selection of the state's layout (none until a layout is set),
+// then the pointer input. The caller's false, null and 0 arguments are Material's defaulted ones, so
+// the field is enabled.
 @file:JvmName("DecoratedTextField")
 
 package material
@@ -16,7 +19,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import app.callbacks.SwitchLambda
+import app.ui.actions.ActionLambda
+import kotlin.jvm.internal.Ref
 import ui.textfield.animation.DecorationAnimationJob
 import ui.textfield.decoration.DecorationBoxContent
 import ui.textfield.state.IndicatorInteraction
@@ -42,6 +49,14 @@ fun outlinedTextField(
         TextStyle(16f), TextStyle(12f), {},
     )
     val progress = if (value.isEmpty()) 0f else 1f
+    val fieldValue = remember { mutableStateOf(y0.t_2(AnnotatedString(value), 0L)) }
+    val lastText = remember(value) { mutableStateOf(value) }
+    val processor = remember(value) { r.s_2(y0.t_2(AnnotatedString(value), fieldValue.value.b)) }
+    val onEdit = SwitchLambda(processor, H.r_2(SwitchLambda(onValueChange, fieldValue, lastText, 4)), Ref.ObjectRef<y0.y_2>(), 6)
+    val scroller = remember(singleLine) { ActionLambda(if (singleLine) z.T_2.Horizontal else z.T_2.Vertical, 3).invoke() }
+    val state = remember { H.B0_2() }
+    val identity = y0.n_2 { it }
+    val draw = SwitchLambda(state, fieldValue.value, identity, 5)
     // The indicator under the field: a drag along it sets its width, up to the field's 280dp.
     val pointer = remember { PointerInputScope() }
     val indicatorWidth = remember { mutableFloatStateOf(0f) }
@@ -49,7 +64,7 @@ fun outlinedTextField(
     LaunchedEffect(pointer) {
         DecorationAnimationJob(pointer, indicatorWidth, {}, IndicatorInteraction(), indicatorColor, Shape(4f), 280f, emptyList<Any>(), true)
     }
-    UiNode("textField", modifier.then(onValueChange).then(pointer), value) {
+    UiNode("textField", modifier.then(scroller).then(onEdit).then(state).then(draw).then(pointer), value) {
         decoration(progress, defaultColors.K, defaultColors.K, 1f, 1f)
         UiNode("indicator", indicatorWidth.floatValue)
     }

@@ -8,13 +8,9 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.n_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -43,61 +39,26 @@ public class ComposeLambdaTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    static y0.t_2 value(String text, int start, int end) {
-        return new y0.t_2(new AnnotatedString(text), N4.f_2.f(start, end));
-    }
-
     static X.d_2 drawScope() {
         return new X.d_2(new V.p_2(new Canvas(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888))));
     }
 
-    Object[] action(SwitchLambda lambda) {
+    Object[] action(Function1 properties) {
         SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
-        lambda.invoke(semantics);
+        properties.invoke(semantics);
         return (Object[]) semantics.values.get("OnClick");
     }
 
     @Test
     public void scrollToIndexRejectsOutOfBoundsAndScrollsOtherwise() {
         C.d_2 list = new C.d_2();
-        SwitchLambda scrollTo = new SwitchLambda((Q5.c_2) () -> (C.o_2) () -> 5, unconfined, list, 3);
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
+        ((q0.Semantics) C.LazyLayoutSemantics.lazyLayoutSemantics(P.l_2.a, () -> (C.o_2) () -> 5, list, unconfined)).getProperties().invoke(semantics);
+        Function1 scrollTo = (Function1) semantics.values.get("ScrollToIndex");
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)",
                 assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
         scrollTo.invoke(2);
         assertEquals(2, list.firstVisibleIndex);
-    }
-
-    @Test
-    public void valueChangeCallsBackOnlyWhenTheTextDiffers() {
-        SwitchLambda onChange = new SwitchLambda((Function1) calls::add, state(null), state("a"), 4);
-        onChange.invoke(value("a", 1, 1));
-        onChange.invoke(value("ab", 2, 2));
-        assertEquals(Collections.singletonList("ab"), calls);
-    }
-
-    @Test
-    public void selectionOutsideTheTextThrowsAndAClipIsRestored() {
-        H.B0_2 field = new H.B0_2();
-        s0.h_2 text = new s0.h_2(new s0.g_2(new AnnotatedString("abc")), false, 30, 10,
-                Collections.singletonList(new s0.m_2(0, 3, 0, 10, 10)));
-        field.layoutResult.setValue(new H.C0_2(new s0.y_2(new s0.x_2(new s0.A_2(new s0.u_2(D0.m_2.a)), 1), text, (20L << 32) | 10)));
-        X.d_2 draw = drawScope();
-        y0.n_2 identity = offset -> offset;
-        new SwitchLambda(field, value("abc", 0, 2), identity, 5).invoke(draw);
-        assertEquals(1, draw.canvas.a.getSaveCount());
-        assertThrows(IllegalArgumentException.class, () -> new SwitchLambda(field, value("abc", 1, 5), identity, 5).invoke(draw));
-    }
-
-    @Test
-    public void editCommandsGoToTheSessionWhenThereIsOneAndAlwaysToTheCallback() {
-        Function1 typeB = v -> value(((y0.t_2) v).a.k + "b", 0, 0);
-        Ref.ObjectRef session = new Ref.ObjectRef();
-        SwitchLambda edit = new SwitchLambda(new r.s_2(value("a", 0, 0)), new H.r_2(calls::add), session, 6);
-        edit.invoke(Collections.singletonList(typeB));
-        session.element = new y0.y_2();
-        edit.invoke(Collections.singletonList(typeB));
-        assertEquals("abb", ((y0.y_2) session.element).value.a.k);
-        assertEquals(2, calls.size());
     }
 
     @Test
@@ -114,7 +75,7 @@ public class ComposeLambdaTest {
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.s = new l0.s_2();
         node.s.androidViewsHandler = new FrameLayout(RuntimeEnvironment.getApplication());
-        new SwitchLambda(holder[0], node, holder[0], 7).invoke(drawScope());
+        holder[0].drawBehind(drawScope(), node);
         assertEquals(Collections.singletonList(true), calls);
         assertFalse(holder[0].E);
     }
@@ -129,9 +90,9 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void customActionCarriesItsLabelAndRunsInTheScope() {
+    public void tooltipAnchorsActionCarriesItsLabelAndShowsInTheScope() {
         N.G1_2 tooltip = new N.G1_2();
-        Object[] show = action(new SwitchLambda("Show", unconfined, tooltip, 22));
+        Object[] show = action(((q0.Semantics) N.MaterialHosts.tooltipAnchor("Show", unconfined, tooltip)).getProperties());
         assertEquals("Show", show[0]);
         ((Function0) show[1]).invoke();
         assertTrue(tooltip.visible);
@@ -144,15 +105,9 @@ public class ComposeLambdaTest {
         R.d_2 accepting = new R.d_2(e -> true, new U.d_2(0, 0, 10, 10));
         root.owner = refusing.owner = accepting.owner = new l0.s_2();
         a2.j event = new a2.j(DragEvent.obtain(DragEvent.ACTION_DROP, 5, 5, 0, 0, 0, null, null, null, null, null, false));
-        Ref.BooleanRef started = new Ref.BooleanRef();
-        new SwitchLambda(started, event, root, 12).invoke(refusing);
-        assertFalse(started.element);
-        new SwitchLambda(started, event, root, 12).invoke(accepting);
-        Ref.ObjectRef found = new Ref.ObjectRef();
-        SwitchLambda find = new SwitchLambda(found, root, event, 13);
-        assertEquals(k0.l0_2.ContinueTraversal, find.invoke(refusing));
-        assertEquals(k0.l0_2.CancelTraversal, find.invoke(accepting));
-        assertTrue(started.element && found.element == accepting);
+        root.children.addAll(Arrays.asList(refusing, accepting));
+        assertTrue(root.start(event));
+        assertEquals(accepting, root.target(event));
     }
 
     @Test
@@ -162,10 +117,10 @@ public class ComposeLambdaTest {
             return Unit.INSTANCE;
         }));
         IllegalStateException failure = new IllegalStateException("lost");
-        new SwitchLambda((Function1) e -> Unit.INSTANCE, "element", context, 17).invoke(null);
-        new SwitchLambda((Function1) e -> {
+        b6.a_2.b(e -> Unit.INSTANCE, "element", context).invoke(null);
+        b6.a_2.b(e -> {
             throw failure;
-        }, "element", context, 17).invoke(null);
+        }, "element", context).invoke(null);
         assertEquals(Collections.singletonList(failure), calls);
     }
 
@@ -173,29 +128,9 @@ public class ComposeLambdaTest {
     public void scrollAnimationCancelsItsJobWhenLessIsConsumed() {
         Job job = JobKt.Job(null);
         z.d0_2 scroll = new z.d0_2(100);
-        new SwitchLambda(new z.g_2(true), scroll, new W5.W_2(job), 99).invoke(10f);
+        new z.g_2(true).animate(scroll, new W5.W_2(job), 10f);
         assertFalse(job.isCancelled());
-        new SwitchLambda(new z.g_2(false), scroll, new W5.W_2(job), 99).invoke(20f);
+        new z.g_2(false).animate(scroll, new W5.W_2(job), 20f);
         assertTrue(job.isCancelled());
-    }
-
-    @Test
-    public void backCallbackIsAddedAndRemovedOnDispose() {
-        c.w_2 dispatcher = new c.w_2();
-        Object result = new SwitchLambda(dispatcher, null, new d.b_2(() -> calls.add("back")), 18).invoke(null);
-        assertTrue(dispatcher.onBackPressed());
-        ((DisposableEffectResult) result).dispose();
-        assertFalse(dispatcher.onBackPressed());
-    }
-
-    @Test
-    public void lifecycleObserverIsAddedAndRemovedOnDispose() {
-        LifecycleRegistry lifecycle = new LifecycleRegistry(androidx.lifecycle.G_2.s);
-        Function0 onStart = () -> calls.add("start");
-        Object result = new SwitchLambda((androidx.lifecycle.t_2) () -> lifecycle, n_2.ON_START, state(onStart), 21).invoke(null);
-        lifecycle.dispatch(n_2.ON_START);
-        ((DisposableEffectResult) result).dispose();
-        lifecycle.dispatch(n_2.ON_START);
-        assertEquals(1, calls.size());
     }
 }

@@ -5,6 +5,8 @@ import B.g_2
 import C.I_2
 import P.Clickable
 import P.Padding
+import app.callbacks.PaddingNode
+import app.callbacks.PaddingValuesImpl
 import P.c_2
 import V.r_2
 import adapters.BlockedNumberListAdapter
@@ -46,7 +48,7 @@ class SettingsScaffoldTest {
         assertEquals(B.ColumnPolicy(arrangement, alignment), layout.values["measurePolicy"])
         assertTrue(layout.modifier.toString().contains("verticalScroll"))
         assertEquals(listOf("text", "spacer"), layout.children.map { it.kind })
-        assertEquals(Padding(0f, 0f, 0f, 0f), layout.children[1].modifier)
+        assertEquals(PaddingValuesImpl(0f, 0f, 0f, 0f), (layout.children[1].modifier as PaddingNode).padding)
     }
 
     @Test
@@ -71,7 +73,9 @@ class SettingsScaffoldTest {
     @Test
     fun colorProviderAdjustsTheColourOrMakesAScrollState() {
         assertEquals(r_2(V.b(0xFF645A56.toInt())), ColorProvider(0xFF706460.toInt(), 0).invoke())
-        assertEquals(5, (ColorProvider(5, 1).invoke() as U0_2).value.intValue)
+        var scroll: U0_2? = null
+        compose { scroll = y.rememberScrollState(5) }
+        assertEquals(5, scroll!!.value.intValue)
         val behavior = N.P0_2()
         val root = compose { widgets.textTopBar(P.l_2.a, "Top", 0L, A.l_2(), behavior, 0xFF706460.toInt(), 0f, 0L, {}) }
         assertEquals(r_2(V.b(0xFF706460.toInt())), find(root, "background").modifier)

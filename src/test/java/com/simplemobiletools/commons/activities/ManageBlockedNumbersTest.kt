@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import q0.Semantics
 import app.callbacks.FakeProvider
 import functions.UnitAction
-import functions.ValueAction
+import androidx.compose.ui.text.AnnotatedString
 import modifier.ModifierChain
 import org.junit.Assert.*
 import org.junit.Before
@@ -58,7 +58,7 @@ class ManageBlockedNumbersTest {
     private fun click(text: String) = (clickable(text)!!.modifier as ModifierChain).find(UnitAction::class.java).invoke().also { idle() }
     private fun longClick(text: String) = (clickable(text)!!.modifier as ModifierChain).find(LongClick::class.java).onLongClick.invoke().also { idle() }
     private fun field() = generateSequence(listOf(activity.content)) { it.flatMap { node -> node.children }.ifEmpty { null } }.flatten().first { it.kind == "textField" }
-    private fun type(text: String) = (field().modifier as ModifierChain).find(ValueAction::class.java).invoke(text).also { idle() }
+    private fun type(text: String) = (field().modifier as ModifierChain).find(app.callbacks.SwitchLambda::class.java).invoke(listOf({ _: Any? -> y0.t_2(AnnotatedString(text), 0) })).also { idle() }
     private fun selectAction(text: String) = SemanticsPropertyReceiver().apply {
         (clickable(text)!!.modifier as ModifierChain).find(Semantics::class.java).properties(this)
     }.values["OnClick"] as Array<*>?
