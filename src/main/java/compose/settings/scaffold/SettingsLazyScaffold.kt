@@ -1,5 +1,5 @@
-// The settings scaffold over a lazy list: a top bar with a composable title and a back icon over
-// the list's items, and the box that holds the list.
+// The settings scaffold over a lazy list: a top bar with a composable or plain-text title and a back
+// icon over the list's items, and the box that holds the list.
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("SettingsLazyScaffold")
 
@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import widgets.composableTopBar
+import widgets.textTopBar
 import z.i_2
 
 @Composable
@@ -43,6 +44,23 @@ fun lazyScaffold(
     composer.endRestartGroup()?.updateScope(
         LazyScaffoldBody(modifier, title, goBack, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, state, content, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit,
     )
+}
+
+// The same scaffold with a plain-text title.
+@Composable
+fun lazyScaffold(
+    modifier: o_2, title: String, goBack: a_2, contentPadding: O_2, reverseLayout: Boolean,
+    arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: e_2,
+) {
+    val interactionSource = remember { A.l_2() }
+    val scrollBehavior = remember { P0_2() }
+    UiNode("scaffold", modifier, null) {
+        textTopBar(P.l_2.a, title, 0L, interactionSource, scrollBehavior, 0xFF000000.toInt(), 0f, 0xFFFFFFFF shl 32, goBack)
+        composableLambda(
+            currentComposer, -360711910, true,
+            LazyScaffoldContent(state, contentPadding, 0, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, 0, 0),
+        )(contentPadding, currentComposer, 0)
+    }
 }
 
 // A box padded by the given padding around its content.
