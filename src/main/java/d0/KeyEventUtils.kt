@@ -27,6 +27,7 @@ import composeutil.LocalContext
 import dialogs.addOrEditBlockedNumberDialog
 import functions.UnitAction
 import functions.ValueAction
+import material.dropdownMenu
 import menus.ActionMenuItem
 import menus.actionMenu
 import models.BlockedNumber
@@ -77,11 +78,9 @@ private fun menu(activity: ManageBlockedNumbersActivity) {
     val overflow = listOf(item(R.string.import_blocked_numbers) { activity.pickImportSource() }, item(R.string.export_blocked_numbers) { activity.pickExportFile() })
     val expanded = remember { mutableStateOf(false) }
     actionMenu(shown, ValueAction { expanded.value = it as Boolean }, null)
-    if (expanded.value && !selecting) {
-        UiNode("dropdown") {
-            for (overflowItem in overflow) {
-                UiNode("menuItem", onClick { expanded.value = false; overflowItem.onClick.invoke() }, overflowItem.name)
-            }
+    dropdownMenu(expanded.value && !selecting) {
+        for (overflowItem in overflow) {
+            UiNode("menuItem", onClick { expanded.value = false; overflowItem.onClick.invoke() }, overflowItem.name)
         }
     }
 }
