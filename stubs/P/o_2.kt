@@ -11,8 +11,5 @@ data class Chain(val outer: o_2, val inner: o_2) : o_2
 // A modifier that runs onClick when its element is clicked.
 data class Clickable(val onClick: () -> Any?) : o_2
 
-// Padding in dp around the element, or its size for a spacer.
-data class Padding(val start: Float, val top: Float, val end: Float, val bottom: Float) : o_2
-
 // A named modifier without values, such as fillMaxSize.
 data class Named(val name: String, val value: Any? = null) : o_2

@@ -66,7 +66,7 @@ fun lazyScaffold(
 // A box padded by the given padding around its content.
 @Composable
 fun paddedBox(padding: O_2, modifier: o_2?, content: ComposableLambda) {
-    UiNode("box", (modifier ?: P.l_2.a).then(P.Padding(0f, 0f, 0f, padding.a())), null) {
+    UiNode("box", androidx.compose.foundation.layout.h(modifier ?: P.l_2.a, 0f, 0f, 0f, padding.a(), 0), null) {
         content(B.v_2.a, currentComposer, 0)
     }
 }

@@ -4,7 +4,6 @@ import B.O_2
 import B.g_2
 import C.I_2
 import P.Clickable
-import P.Padding
 import app.callbacks.PaddingNode
 import app.callbacks.PaddingValuesImpl
 import P.c_2
