@@ -127,16 +127,6 @@ public class DispatchJobsTest {
     }
 
     @Test
-    public void shareWithAMissingPathSendsNothingAndOnePathOpens() throws Exception {
-        FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class).create().get();
-        String first = File.createTempFile("first", ".m4a").getPath();
-        picker.share(new ArrayList<>(List.of(first, "/no/such.m4a")));
-        assertNull(shadowOf(picker).getNextStartedActivity());
-        picker.share(new ArrayList<>(List.of(first)));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(picker).getNextStartedActivity().getAction());
-    }
-
-    @Test
     public void disposedPreferenceListenerHearsNoMore() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
         functions.NoArgFunction dispose = new FilePreferenceListener(seen::add).register(prefs);

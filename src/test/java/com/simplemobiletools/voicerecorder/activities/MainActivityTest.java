@@ -112,7 +112,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareSendsTheSelectedRecordings() throws Exception {
+    public void shareSendsTheSelectedRecordingsOrOpensOneAndNothingWithOneMissing() throws Exception {
         row(0).performLongClick();
         row(1).performLongClick();
         activity.selection.getMenu().performIdentifierAction(R.string.share_files, 0);
@@ -120,6 +120,14 @@ public class MainActivityTest {
         List<Uri> uris = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(activity.getPackageName() + ".provider", uris.get(0).getAuthority());
         assertEquals(4096, activity.getContentResolver().openInputStream(uris.get(1)).readAllBytes().length);
+        row(0).performLongClick();
+        activity.selection.getMenu().performIdentifierAction(R.string.share_files, 0);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        row(0).performLongClick();
+        row(1).performLongClick();
+        new File(folder, "b.m4a").delete();
+        activity.selection.getMenu().performIdentifierAction(R.string.share_files, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
