@@ -3,7 +3,6 @@ package app.dispatch;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.*;
 import android.os.*;
@@ -21,7 +20,6 @@ import graphics.ModifierSetNode;
 import holders.*;
 import input.*;
 import interop.InteropView;
-import java.io.File;
 import java.util.*;
 import kotlin.Unit;
 import layout.PlacementScope;
