@@ -7,7 +7,6 @@ import alerts.confirmationAlertDialog
 import alertstate.BlockedNumberListAdapter
 import android.content.Intent
 import android.content.res.Resources
-import android.net.Uri
 import androidx.compose.ui.node.UiNode
 import app.callbacks.DispatchingLambda
 import app.ui.actions.ActionLambda
@@ -43,7 +42,7 @@ class AboutDialogContent private constructor(activity: AboutActivity, state: Blo
             X4.rateStarsAlertDialog(state, J5.c_2 { stars -> activity.onRateClick(stars as Int) })
         } else {
             confirmationAlertDialog(null, state, null, R.string.about_email_message, R.string.ok, R.string.cancel, true, null) {
-                activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.about_email))))
+                activity.l()
             }
         }
     }) {

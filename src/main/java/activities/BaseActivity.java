@@ -8,6 +8,8 @@ public class BaseActivity extends Activity {
 
     // Asks whether to grant access to the path's document tree, then requests it.
     public void askTreeAccess(String fullPath) {
-        new alerts.ConfirmDialog(this, null, new app.callbacks.DispatchingLambda(23, this, fullPath)).open(null);
+        alerts.ConfirmDialog dialog = new alerts.ConfirmDialog(this, null, new app.callbacks.DispatchingLambda(23, this, fullPath));
+        dialog.setMessage(getString(com.simplemobiletools.commons.R.string.grant_folder_access, fullPath));
+        dialog.open(null);
     }
 }

@@ -34,7 +34,7 @@ import models.BlockedNumber
 import settings.TopBarPadding
 
 private val title = (@Composable {
-    UiNode("text", null, "Blocked numbers")
+    UiNode("text", null, LocalContext.current.getString(R.string.manage_blocked_numbers))
     menu(LocalContext.current as ManageBlockedNumbersActivity)
 }) as ComposableLambda
 

@@ -91,7 +91,9 @@ public class AboutScreensTest {
         click(find(activity.content, "OK"));
         assertEquals("mailto:contact@example.com", started(activity));
         click(find(activity.content, "Email us"));
-        assertEquals("Recorder", shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("mailto:contact@example.com", mail.getDataString());
+        assertEquals("Recorder", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

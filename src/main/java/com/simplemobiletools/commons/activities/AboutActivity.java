@@ -52,7 +52,7 @@ public class AboutActivity extends Activity {
 
     // Writes an email to the app's makers.
     public void l() {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.about_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         try {
             startActivity(intent);

@@ -1,8 +1,11 @@
 package com.simplemobiletools.voicerecorder.activities;
 
+import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,12 +15,16 @@ import android.widget.ListView;
 import activities.FilePickerActivity;
 import adapters.RecordingsAdapter;
 import app.adapters.BlockedNumberListAdapter;
+import com.simplemobiletools.commons.activities.AboutActivity;
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import com.simplemobiletools.voicerecorder.R;
 import com.simplemobiletools.voicerecorder.fragments.RecorderFragment;
 import entries.FileEntry;
 import events.RecordingCompletedEvent;
 import events.RecordingSavedEvent;
 import files.FileUtils;
+import helpers.ApiLevels;
 import listadapters.EntryListAdapter;
 import models.BlockedNumberSelection;
 
@@ -29,13 +36,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * The main screen: the Record button, and under it the recordings of the recorder's folder. A long
- * click on a row starts selection, whose actions delete, rename and share the selected recordings.
- * The list refreshes when the recorder saves or completes a recording.
+ * The main screen: the Record button, and under it the recordings: on Android 10 and later the
+ * MediaStore rows that the recorder saved, before it the recorder's folder. A long click on a row
+ * starts selection, whose actions delete, rename and share the selected recordings. The list
+ * refreshes when the recorder saves or completes a recording. Its menu opens About, Customization
+ * and the blocked numbers.
  */
 public class MainActivity extends FilePickerActivity {
 
     public final ArrayList<FileEntry> recordings = new ArrayList<>();
+    // The recordings' paths, in the rows' order.
+    public final ArrayList<String> paths = new ArrayList<>();
     public EntryListAdapter adapter;
     public RecorderFragment recorder;
     public ListView recordingsList;
@@ -71,6 +82,28 @@ public class MainActivity extends FilePickerActivity {
     public void showPicker() {
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.about, 0, R.string.about);
+        menu.add(0, R.string.customize_colors, 0, R.string.customize_colors);
+        menu.add(0, R.string.manage_blocked_numbers, 0, R.string.manage_blocked_numbers);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.string.about) {
+            startActivity(new Intent(this, AboutActivity.class));
+        } else if (item.getItemId() == R.string.customize_colors) {
+            startActivity(new Intent(this, CustomizationActivity.class).putExtra("app_launcher_name", getString(R.string.app_name)));
+        } else if (item.getItemId() == R.string.manage_blocked_numbers) {
+            startActivity(new Intent(this, ManageBlockedNumbersActivity.class));
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
     @Subscribe
     public void onRecordingSaved(RecordingSavedEvent event) {
         refreshRecordings();
@@ -85,16 +118,29 @@ public class MainActivity extends FilePickerActivity {
         return getExternalFilesDir(Environment.DIRECTORY_MUSIC);
     }
 
-    // Lists the recorder's folder into the rows: name, size, date and length in seconds.
+    // Lists the recordings into the rows: id, name, size, date and length in seconds.
     public void refreshRecordings() {
         recordings.clear();
-        FileUtils.listFiles(recordingsFolder(), paths -> {
-            for (String path : (List<String>) paths) {
-                File file = new File(path);
-                recordings.add(new FileEntry(path.hashCode(), file.getName(), file.length(), file.lastModified(), lengthSeconds(path)));
-            }
-            return null;
-        });
+        paths.clear();
+        if (ApiLevels.isQPlus()) {
+            String[] projection = {"_id", "_display_name", "_size", "date_modified", "duration", "_data"};
+            com.bumptech.glide.d_2.r0(this, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, "relative_path LIKE ?",
+                    new String[]{com.bumptech.glide.e_2.v(this) + "%"}, false, row -> {
+                        Cursor cursor = (Cursor) row;
+                        recordings.add(new FileEntry(cursor.getInt(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3) * 1000, cursor.getInt(4) / 1000));
+                        paths.add(cursor.getString(5));
+                        return null;
+                    }, 60);
+        } else {
+            FileUtils.listFiles(recordingsFolder(), files -> {
+                for (String path : (List<String>) files) {
+                    File file = new File(path);
+                    recordings.add(new FileEntry(path.hashCode(), file.getName(), file.length(), file.lastModified(), lengthSeconds(path)));
+                    paths.add(path);
+                }
+                return null;
+            });
+        }
         adapter.notifyDataSetChanged();
     }
 
@@ -121,9 +167,10 @@ public class MainActivity extends FilePickerActivity {
 
     private ArrayList<BlockedNumberSelection> selectedItems() {
         ArrayList<BlockedNumberSelection> items = new ArrayList<>();
-        for (FileEntry entry : recordings) {
+        for (int i = 0; i < recordings.size(); i++) {
+            FileEntry entry = recordings.get(i);
             if (adapter.selectedKeys.contains(entry.id)) {
-                items.add(new BlockedNumberSelection(new File(recordingsFolder(), entry.name).getPath(), entry.name, false, 0, entry.size, entry.date));
+                items.add(new BlockedNumberSelection(paths.get(i), entry.name, false, 0, entry.size, entry.date));
             }
         }
         return items;
@@ -151,7 +198,7 @@ public class MainActivity extends FilePickerActivity {
                 mode.finish();
             } else if (item.getItemId() == R.string.rename) {
                 String path = items.get(0).path;
-                showRenameDialog(new model.FileEntry(items.get(0).name, path, path.hashCode())).dialog.setOnDismissListener(dialog -> mode.finish());
+                showRenameDialog(new model.FileEntry(items.get(0).name, path, recordings.get(paths.indexOf(path)).id)).dialog.setOnDismissListener(dialog -> mode.finish());
             } else {
                 RecordingsAdapter deletion = new RecordingsAdapter(MainActivity.this);
                 deletion.selectedItems.addAll(items);

@@ -5,48 +5,135 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.simplemobiletools.commons.activities.AboutActivity;
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import com.simplemobiletools.voicerecorder.R;
 import com.simplemobiletools.voicerecorder.services.RecorderService;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+    private final MediaProvider media = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     private final MainActivity activity = start();
 
-    // Starts with two recordings in the folder, the first 65 s long.
-    private MainActivity start() {
-        try {
-            Files.write(new File(folder, "a.m4a").toPath(), new byte[2048]);
-            Files.write(new File(folder, "b.m4a").toPath(), new byte[4096]);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+    // The host's media provider: one table for every media URI, rows by id, each file under the
+    // external storage's relative path; a new display name renames the file.
+    public static final class MediaProvider extends ContentProvider {
+        final Map<Long, ContentValues> rows = new LinkedHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
         }
-        ShadowMediaMetadataRetriever.addMetadata(new File(folder, "a.m4a").getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            row.put("_id", rows.size() + 1L);
+            row.put("_data", new File(Environment.getExternalStorageDirectory(), values.getAsString("relative_path") + "/" + values.getAsString("_display_name")).getPath());
+            rows.put(row.getAsLong("_id"), row);
+            return ContentUris.withAppendedId(uri, row.getAsLong("_id"));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : rows.values()) {
+                MatrixCursor.RowBuilder builder = cursor.newRow();
+                for (String column : projection) {
+                    builder.add(column.equals("_size") ? new File(row.getAsString("_data")).length() : row.get(column));
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            ContentValues row = rows.get(ContentUris.parseId(uri));
+            File renamed = new File(new File(row.getAsString("_data")).getParent(), values.getAsString("_display_name"));
+            new File(row.getAsString("_data")).renameTo(renamed);
+            row.putAll(values);
+            row.put("_data", renamed.getPath());
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            int before = rows.size();
+            rows.values().removeIf(row -> row.getAsString("_data").equals(args[0]));
+            return before - rows.size();
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            File file = new File(rows.get(ContentUris.parseId(uri)).getAsString("_data"));
+            file.getParentFile().mkdirs();
+            try {
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    // Starts with two saved recordings, the first 65 s long.
+    private MainActivity start() {
+        add("a.m4a", 2048, 65000);
+        add("b.m4a", 4096, 0);
         MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return started;
+    }
+
+    private void add(String name, int size, long duration) {
+        ContentValues values = new ContentValues();
+        values.put("_display_name", name);
+        values.put("relative_path", Environment.DIRECTORY_MUSIC);
+        values.put("duration", duration);
+        media.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            file(name).getParentFile().mkdirs();
+            Files.write(file(name).toPath(), new byte[size]);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private File file(String name) {
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC + "/" + name);
     }
 
     private static void idle() {
@@ -90,23 +177,23 @@ public class MainActivityTest {
         act(R.string.delete, AlertDialog.BUTTON_NEGATIVE);
         assertEquals(2, activity.recordingsList.getCount());
         act(R.string.delete, AlertDialog.BUTTON_POSITIVE);
-        assertFalse(new File(folder, "a.m4a").exists());
+        assertFalse(file("a.m4a").exists());
         assertEquals(1, activity.recordingsList.getCount());
-        ShadowContentResolver.DeleteStatement delete = shadowOf(activity.getContentResolver()).getDeleteStatements().get(0);
-        assertEquals(new File(folder, "a.m4a").getPath(), delete.getSelectionArgs()[0]);
+        assertEquals("b.m4a", text(0, R.id.entry_name));
+        assertEquals(1, media.rows.size());
     }
 
     @Test
-    public void renameUpdatesTheMediaStoreRowKeepingTheExtension() {
+    public void renameRenamesTheRecordingKeepingTheExtensionAndTheListShowsIt() {
         row(0).performLongClick();
         activity.selection.getMenu().performIdentifierAction(R.string.rename, 0);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("tune");
+        ((EditText) shadowOf(dialog).getView()).setText("talk");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        ShadowContentResolver.UpdateStatement update = shadowOf(activity.getContentResolver()).getUpdateStatements().get(0);
-        assertEquals("tune.m4a", update.getContentValues().getAsString("_display_name"));
-        assertEquals("tune", update.getContentValues().getAsString("title"));
+        assertEquals("talk.m4a", text(0, R.id.entry_name));
+        assertEquals("talk", media.rows.get(1L).getAsString("title"));
+        assertTrue(file("talk.m4a").exists());
         assertFalse(dialog.isShowing());
         assertFalse(activity.selectionMode.selectionEnabled);
     }
@@ -125,7 +212,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         row(0).performLongClick();
         row(1).performLongClick();
-        new File(folder, "b.m4a").delete();
+        file("b.m4a").delete();
         activity.selection.getMenu().performIdentifierAction(R.string.share_files, 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -142,5 +229,19 @@ public class MainActivityTest {
         service.onStartCommand(start, 0, 2);
         idle();
         assertEquals(3, activity.recordingsList.getCount());
+        assertEquals(1, file(new File(service.currentRecordingPath).getName()).length());
+    }
+
+    @Test
+    public void theMenuOpensAboutCustomizationAndTheBlockedNumbers() {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        menu.performIdentifierAction(R.string.about, 0);
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.performIdentifierAction(R.string.customize_colors, 0);
+        Intent customize = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomizationActivity.class.getName(), customize.getComponent().getClassName());
+        assertEquals("Recorder", customize.getStringExtra("app_launcher_name"));
+        menu.performIdentifierAction(R.string.manage_blocked_numbers, 0);
+        assertEquals(ManageBlockedNumbersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
