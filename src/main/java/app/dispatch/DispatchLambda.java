@@ -697,18 +697,17 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                                     SemanticsHost host = (SemanticsHost) acc;
                                     boolean merges = host.mergesDescendants();
                                     Ref configRef = (Ref) payload;
-                                    // A merging host starts a fresh config and stores it in the
-                                    // shared Ref, so later hosts write into that config. A
-                                    // non-merging host writes into whatever config the Ref already
-                                    // holds, so the Ref must hold one before the first non-merging
-                                    // host is reached.
-                                    if (merges) {
+                                    // A clearing host starts a fresh config and stores it in the
+                                    // shared Ref, dropping what was collected before it, so later
+                                    // hosts write into that config. A merging host only marks the
+                                    // config the Ref already holds, keeping what it collected.
+                                    if (host.clearsSemantics()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         configRef.element = config;
-                                        config.mergeDescendants = true;
+                                        config.clearing = true;
                                     }
-                                    if (host.clearsSemantics()) {
-                                        ((SemanticsConfig) configRef.element).clearing = true;
+                                    if (merges) {
+                                        ((SemanticsConfig) configRef.element).mergeDescendants = true;
                                     }
                                     host.applySemantics((SemanticsConfig) configRef.element);
                                 } else if ((acc.kinds & 8) != 0 && acc instanceof DelegatingNode) {

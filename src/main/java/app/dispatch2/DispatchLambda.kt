@@ -264,9 +264,12 @@ class DispatchLambda(
                     try {
                         // Null streams fail at the non-null assertions and reach the catch, along
                         // with any copy error. The copy uses an 8192-byte buffer.
+                        // Both streams are closed once the copy ends or fails.
                         val outputStream = service.contentResolver.openOutputStream(uri)
-                        val inputStream = FileUtils.getFileInputStream(service, service.currentRecordingPath)
-                        com.bumptech.glide.e_2.j(inputStream!!, outputStream!!, 8192)
+                        outputStream.use {
+                            val inputStream = FileUtils.getFileInputStream(service, service.currentRecordingPath)
+                            inputStream.use { com.bumptech.glide.e_2.j(inputStream!!, outputStream!!, 8192) }
+                        }
                         com.bumptech.glide.d_2.G0(service, 2131821479, 0)
                         // The saved event is posted only after the copy finishes.
                         EventBus.getDefault().post(RecordingSavedEvent(uri))

@@ -147,11 +147,15 @@ public class DispatchJobsTest {
     @Test
     public void semanticsAreCollectedThroughDelegates() {
         LayoutNode node = new LayoutNode();
-        node.G = new M4_2(new SemanticsHost(false, false, Map.of("a", 1)),
-                new DelegatingNode(new SemanticsHost(false, true, Map.of("b", 2)), new SemanticsHost(false, false, Map.of("c", 3))));
+        node.G = new M4_2(new SemanticsHost(false, false, Map.of("a", 1)), new SemanticsHost(false, true, Map.of("b", 2)),
+                new DelegatingNode(new SemanticsHost(false, false, Map.of("c", 3)), new SemanticsHost(false, false, Map.of("d", 4))));
         SemanticsConfig config = node.collectSemantics();
-        assertEquals(Map.of("a", 1, "b", 2, "c", 3), config.properties);
+        assertEquals(Map.of("b", 2, "c", 3, "d", 4), config.properties);
         assertTrue(config.clearing);
+        node.G = new M4_2(new SemanticsHost(false, false, Map.of("a", 1)), new SemanticsHost(true, false, Map.of("m", 4)));
+        config = node.collectSemantics();
+        assertEquals(Map.of("a", 1, "m", 4), config.properties);
+        assertTrue(config.mergeDescendants);
     }
 
     @Test
