@@ -2,7 +2,7 @@
 // measure scope whose F lays out a result of the given size.
 package D;
 
-import J5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.OffsetPositionLambda;
 
@@ -12,12 +12,12 @@ public final class B_2 {
     public final Scope l = new Scope();
 
     // The end of a lazy list measure: lays out the content size plus the padding in the constraints.
-    public Layout measure(long constraints, int width, int height, int extraWidth, int extraHeight, c_2 placement) {
+    public Layout measure(long constraints, int width, int height, int extraWidth, int extraHeight, Function1 placement) {
         return (Layout) new OffsetPositionLambda(this, constraints, extraWidth, extraHeight).invoke(width, height, placement);
     }
 
     public static final class Scope {
-        public Layout F(int width, int height, Map alignmentLines, c_2 placement) {
+        public Layout F(int width, int height, Map alignmentLines, Function1 placement) {
             return new Layout(width, height, alignmentLines, placement);
         }
     }
@@ -26,9 +26,9 @@ public final class B_2 {
         public final int width;
         public final int height;
         public final Map alignmentLines;
-        public final c_2 placement;
+        public final Function1 placement;
 
-        Layout(int width, int height, Map alignmentLines, c_2 placement) {
+        Layout(int width, int height, Map alignmentLines, Function1 placement) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;

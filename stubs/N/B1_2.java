@@ -2,9 +2,11 @@
 // tooltip anchor's position in the tooltip state.
 package N;
 
-import w5.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class B1_2 extends K5.l_2 implements J5.c_2 {
+public final class B1_2 extends Lambda implements Function1 {
 
     public final x.b0_2 state;
     public final int which;
@@ -18,6 +20,6 @@ public final class B1_2 extends K5.l_2 implements J5.c_2 {
     @Override
     public Object invoke(Object coordinates) {
         state.anchorBounds = coordinates;
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // popup's pane title in a semantics configuration.
 package N;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-import w5.p_2;
+import kotlin.Unit;
 
-public final class m_2 extends K5.l_2 implements J5.c_2 {
+public final class m_2 extends Lambda implements Function1 {
 
     public final Object value;
     public final int which;
@@ -20,6 +22,6 @@ public final class m_2 extends K5.l_2 implements J5.c_2 {
     @Override
     public Object invoke(Object configuration) {
         ((Map<String, Object>) configuration).put("paneTitle", value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package animation;
 
 import app.ui.screens.SwitchingLambda;
-import kotlinsupport.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class Decay {
 
@@ -18,7 +18,7 @@ public final class Decay {
     }
 
     // Each frame's target moves the value by the decayed change from it.
-    public void animate(FloatHolder value, float... targets) {
+    public void animate(FloatRef value, float... targets) {
         SwitchingLambda frame = new SwitchingLambda(20, value, this);
         for (float target : targets) {
             frame.invoke(target, 0f);

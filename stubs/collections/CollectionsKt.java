@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed package; hands on to the real one.
 package collections;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +9,7 @@ public final class CollectionsKt {
 
     // mask: the Kotlin default-argument bits; prefix and postfix default to "", no limit.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, OneArgFunction transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }

@@ -11,8 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import app.dispatch2.DispatchLambda
 import app.ui.screens.SwitchingLambda
-import functions.BinaryFunction
-import functions.ValueAction
 import modifier.Node
 import unit.PackedConstraints
 
@@ -122,11 +120,11 @@ object NodeUtils {
 }
 
 class ItemMeasureScope {
-    fun measure(measurePolicy: BinaryFunction, constraints: Long) =
+    fun measure(measurePolicy: Function2<Any?, Any?, Any?>, constraints: Long) =
         measurePolicy.invoke(this, PackedConstraints(constraints)) as LayoutResult
 
     // A lazy layout's measure: its policy gets the item content factory paired with this scope.
-    fun measureItems(items: app.ui.screens.CachedItem, measurePolicy: BinaryFunction, constraints: Long) =
+    fun measureItems(items: app.ui.screens.CachedItem, measurePolicy: Function2<Any?, Any?, Any?>, constraints: Long) =
         measure(SwitchingLambda(1, items, measurePolicy), constraints)
 }
 
@@ -135,7 +133,7 @@ class LayoutResult(@JvmField val width: Int, @JvmField val height: Int)
 class LayoutNodeState {
     @JvmField val active = mutableStateOf(true)
 
-    fun subcompose(content: BinaryFunction): Any = composableLambdaInstance(-1750409193, true, SwitchingLambda(17, this, content))
+    fun subcompose(content: Function2<Any?, Any?, Any?>): Any = composableLambdaInstance(-1750409193, true, SwitchingLambda(17, this, content))
 }
 
-class OnPlaced(@JvmField val callback: ValueAction)
+class OnPlaced(@JvmField val callback: Function1<Any?, Any?>)

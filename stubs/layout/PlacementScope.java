@@ -2,7 +2,6 @@
 // and placeables at an offset of its parent.
 package layout;
 
-import functions.OneArgFunction;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import node.LayoutNodeWrapper;
@@ -28,7 +27,7 @@ public class PlacementScope {
     }
 
     // The layer is the map of properties that layerBlock sets.
-    public static void placeWithLayer(LayoutNodeWrapper wrapper, long position, float zIndex, OneArgFunction layerBlock) {
+    public static void placeWithLayer(LayoutNodeWrapper wrapper, long position, float zIndex, Function1 layerBlock) {
         place(wrapper, position, zIndex);
         wrapper.layer = new HashMap<>();
         layerBlock.invoke(wrapper.layer);

@@ -3,8 +3,8 @@
 package lazylayout
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import app.ui.screens.ItemState
-import functions.ValueAction
 
 class ItemProvider(@JvmField val keyIndexMap: List<Any>) {
     val itemCount get() = keyIndexMap.size
@@ -12,8 +12,8 @@ class ItemProvider(@JvmField val keyIndexMap: List<Any>) {
     fun getKey(index: Int) = keyIndexMap[index]
 }
 
-class EffectLambda(private val state: ItemState, private val kind: Int) : ValueAction {
-    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+class EffectLambda(private val state: ItemState, private val kind: Int) : Function1<DisposableEffectScope, DisposableEffectResult> {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             state.content = null
         }

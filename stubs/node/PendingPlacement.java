@@ -1,15 +1,15 @@
 // Stand-in for a pending placement of Compose UI's measure pass: position, z-index, layer block.
 package node;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingPlacement {
 
     public final long position;
     public final float zIndex;
-    public final OneArgFunction layerBlock;
+    public final Function1 layerBlock;
 
-    public PendingPlacement(long position, float zIndex, OneArgFunction layerBlock) {
+    public PendingPlacement(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

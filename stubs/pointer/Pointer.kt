@@ -7,7 +7,7 @@ package pointer
 import app.ui.screens.SwitchingLambda
 import geometry.PointerOffset
 import input.PointerChange
-import kotlinsupport.LongHolder
+import kotlin.jvm.internal.Ref.LongRef
 
 class PointerTarget {
     @JvmField val changes = mutableListOf<PointerChange>()
@@ -19,7 +19,7 @@ fun addChange(target: PointerTarget, change: PointerChange) {
 
 // A change past the touch slop: it goes to the tracker and is consumed; returns the offset over the slop.
 fun pastSlop(target: PointerTarget, change: PointerChange, overSlop: Long): Long {
-    val offset = LongHolder()
+    val offset = LongRef()
     SwitchingLambda(19, target, offset).invoke(change, PointerOffset(overSlop))
-    return offset.value
+    return offset.element
 }

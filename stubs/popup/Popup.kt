@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.screens.SwitchingLambda
-import functions.ValueAction
 
 class PopupPositionProvider {
     var parentBounds: Any? by mutableStateOf(null)
@@ -22,7 +21,7 @@ class PopupPositionProvider {
 }
 
 // The placed content's size reaches the popup layout.
-class PopupPositionCallback(private val popupLayout: PopupPositionProvider, private val kind: Int) : ValueAction {
+class PopupPositionCallback(private val popupLayout: PopupPositionProvider, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(size: Any?): Any? {
         popupLayout.contentSize = size
         return Unit

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.callbacks.DispatchingLambda;
 import app.dispatch.DispatchLambda;
 import focus.FocusHandler;
-import functions.OneArgFunction;
 import input.EditValue;
 import input.TextFieldSettings;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class TextFieldState {
         public AnnotatedString text;
     }
 
-    public OneArgFunction onImeAction;
+    public Function1 onImeAction;
     public final TextDelegate textDelegate = new TextDelegate();
     public TextLayoutHolder layout;
     public final MutableState selection = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,12 +1,14 @@
 package P4;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Merged list lambdas; kind 3 gives a lazy item's content type: the class of the set's item at
  * that index.
  */
-public final class q_2 extends K5.l_2 implements J5.c_2 {
+public final class q_2 extends Lambda implements Function1 {
 
     public final Object items;
     public final int which;

@@ -1,15 +1,17 @@
 package P4;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * A blocked numbers list item's content: the list item of the number at the item's index.
  */
-public final class w_2 extends K5.l_2 implements J5.g_2 {
+public final class w_2 extends Lambda implements Function4 {
 
     public final Object numbers;
     public final H.o0_2 colors;
@@ -28,6 +30,6 @@ public final class w_2 extends K5.l_2 implements J5.g_2 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         b5.f_2 number = (b5.f_2) ((List<?>) items).get(((Number) index).intValue());
         l6.CursorUtils.i(number, colors, (Composer) composer, 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package X4
 
-import J5.c_2
 import L4.BlockedNumberListAdapter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,11 +17,11 @@ class RateStarsDialogContent(
     private val flags: Int,
     private val stars: MutableIntState,
     private val scope: W5.w_2,
-    private val onRating: c_2,
-) : K5.l_2(2), J5.e_2 {
+    private val onRating: Function1<Any?, Any?>,
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val content = (@Composable {
         UiNode("text", null, stars.intValue.toString())
-        l6.b(P.l_2.a, c_2 { star ->
+        l6.b(P.l_2.a, { star ->
             stars.intValue = star as Int
             scope.launch {
                 state.hide()

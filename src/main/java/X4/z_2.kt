@@ -4,7 +4,6 @@
 
 package X4
 
-import J5.c_2
 import L4.BlockedNumberListAdapter
 import P.o_2
 import androidx.compose.runtime.Composable
@@ -34,6 +33,6 @@ fun b(window: F0_2, shape: T.j) {
 
 // The rate-stars dialog while its state shows it; onRating gets the stars that the user taps.
 @Composable
-fun rateStarsAlertDialog(state: BlockedNumberListAdapter, onRating: c_2) {
+fun rateStarsAlertDialog(state: BlockedNumberListAdapter, onRating: Function1<Any?, Any?>) {
     state.a(composableLambda(currentComposer, -1963538232, true, ComposeLambdaAdapter(state, 0, onRating, 13)))
 }

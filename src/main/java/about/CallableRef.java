@@ -3,13 +3,13 @@ package about;
 import android.app.Activity;
 
 import alertstate.BlockedNumberListAdapter;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reference to a method without arguments: show() of a dialog state (kind 14), else finish() of
  * an activity.
  */
-public final class CallableRef implements UnitAction {
+public final class CallableRef implements Function0 {
 
     public final Object receiver;
 

@@ -3,7 +3,6 @@
 package aboutui
 
 import B.g_2
-import J5.a_2
 import P.c_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
-import functions.UnitAction
 import modifier.EmptyModifier
 import modifier.ModifierChain
 import settings.scaffold
@@ -23,7 +21,7 @@ import y.U0_2
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun aboutScreen(goBack: a_2, body: Any, card: Any, footer: Any, other: Any) {
+fun aboutScreen(goBack: Function0<Any?>, body: Any, card: Any, footer: Any, other: Any) {
     val sections = @Composable { _: Any?, _: Any? ->
         for (section in listOf(body, card, other, footer)) {
             (section as @Composable () -> Unit)()
@@ -32,7 +30,7 @@ fun aboutScreen(goBack: a_2, body: Any, card: Any, footer: Any, other: Any) {
     scaffold(stringResource(R.string.about), goBack, P.l_2.a, true, g_2(0f), c_2(-1f), remember { U0_2(0) }, sections as ComposableLambda)
 }
 
-fun onClick(action: () -> Unit): ModifierChain = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, UnitAction { action() }, 0)
+fun onClick(action: () -> Unit): ModifierChain = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, true, action, 0)
 
 @Composable
 fun clickableText(text: String, action: () -> Unit) {

@@ -2,12 +2,12 @@ package aboutui;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a new value into the state.
  */
-public final class StateUpdater implements ValueAction {
+public final class StateUpdater implements Function1 {
 
     public final MutableState state;
 

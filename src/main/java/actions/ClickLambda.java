@@ -1,13 +1,13 @@
 package actions;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import models.LicenseItem;
 import textinput.FunctionRef;
 
 /**
  * A click on a licence: hands its link to onLicenseClick.
  */
-public final class ClickLambda implements UnitAction {
+public final class ClickLambda implements Function0 {
 
     public final int kind;
 

@@ -21,7 +21,6 @@ import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import composehelpers.KeyEventUtils;
 import dialogs.RenameListener;
-import functions.OneArgFunction;
 import insets.WindowInsetsState;
 import lists.ListController;
 import media.MediaInput;
@@ -136,7 +135,7 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
         new app.dispatch.DispatchLambda(23, paths, this).invoke();
     }
 
-    public void showDialog(OneArgFunction dialog) {
+    public void showDialog(Function1 dialog) {
         new app.dispatch.DispatchLambda(22, this, dialog).invoke();
     }
 

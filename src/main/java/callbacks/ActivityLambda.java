@@ -2,12 +2,12 @@ package callbacks;
 
 import android.app.Activity;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the activity.
  */
-public final class ActivityLambda implements UnitAction {
+public final class ActivityLambda implements Function0 {
 
     public final Activity activity;
 

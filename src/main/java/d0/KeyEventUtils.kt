@@ -7,7 +7,6 @@ package d0
 
 import B.g_2
 import C.I_2
-import J5.a_2
 import P.c_2
 import T5.BlockedNumberSet
 import aboutui.onClick
@@ -25,8 +24,6 @@ import com.simplemobiletools.commons.R
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
 import composeutil.LocalContext
 import dialogs.addOrEditBlockedNumberDialog
-import functions.UnitAction
-import functions.ValueAction
 import material.dropdownMenu
 import menus.ActionMenuItem
 import menus.actionMenu
@@ -40,7 +37,7 @@ private val title = (@Composable {
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun a(goBack: a_2, numbers: BlockedNumberSet) {
+fun a(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
     val composer = currentComposer.startRestartGroup(1541378211)
     val state = remember { I_2() }
     val colors = remember { H.o0_2(0xFF000000) }
@@ -56,7 +53,7 @@ fun a(goBack: a_2, numbers: BlockedNumberSet) {
 fun screen(activity: ManageBlockedNumbersActivity) {
     appTheme((@Composable {
         val numbers = activity.numbers()
-        a(a_2 { activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
+        a({ activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
         if (activity.addBlockedNumberDialog.shown.value) {
             val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
             addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })
@@ -68,7 +65,7 @@ fun screen(activity: ManageBlockedNumbersActivity) {
 // items that have no icon of their own.
 @Composable
 private fun menu(activity: ManageBlockedNumbersActivity) {
-    fun item(name: Int, action: () -> Unit) = ActionMenuItem(activity.getString(name), activity.resources.getResourceEntryName(name), UnitAction { action() })
+    fun item(name: Int, action: () -> Unit) = ActionMenuItem(activity.getString(name), activity.resources.getResourceEntryName(name), action)
     val selecting = activity.selectedIds.value.isNotEmpty()
     val shown = if (selecting) {
         listOf(item(R.string.select_all) { activity.selectAll() }, item(R.string.blocked_numbers_delete_selected) { activity.deleteSelected() })
@@ -77,7 +74,7 @@ private fun menu(activity: ManageBlockedNumbersActivity) {
     }
     val overflow = listOf(item(R.string.import_blocked_numbers) { activity.pickImportSource() }, item(R.string.export_blocked_numbers) { activity.pickExportFile() })
     val expanded = remember { mutableStateOf(false) }
-    actionMenu(shown, ValueAction { expanded.value = it as Boolean }, null)
+    actionMenu(shown, { expanded.value = it as Boolean }, null)
     dropdownMenu(expanded.value && !selecting) {
         for (overflowItem in overflow) {
             UiNode("menuItem", onClick { expanded.value = false; overflowItem.onClick.invoke() }, overflowItem.name)

@@ -1,11 +1,11 @@
 package helpers;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * How a blocked number is written to an export: as it is.
  */
 public final class NumberFormatter {
 
-    public static final OneArgFunction FORMATTER = number -> (String) number;
+    public static final Function1 FORMATTER = number -> (String) number;
 }

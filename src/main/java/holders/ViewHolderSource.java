@@ -1,7 +1,7 @@
 package holders;
 
 import app.dispatch.DispatchLambda;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The holder a list shows now, handed to whoever asks for it.
@@ -14,7 +14,7 @@ public final class ViewHolderSource {
         return holder;
     }
 
-    public void handTo(Ref target) {
+    public void handTo(ObjectRef target) {
         new DispatchLambda(18, target, this).invoke();
     }
 }

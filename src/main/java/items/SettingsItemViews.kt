@@ -4,7 +4,6 @@
 
 package items
 
-import J5.c_2
 import P.o_2
 import adapters.BlockedNumberListAdapter
 import androidx.compose.runtime.Composable
@@ -18,7 +17,7 @@ import compose.settings.scaffold.SettingsScaffoldPreview
 @NonRestartableComposable @ExplicitGroupsComposable
 fun listItem(
     modifier: o_2, onClick: BlockedNumberListAdapter, title: String, icon: Int?, iconColor: Int?, tint: Int?,
-    isEnabled: Boolean, content: c_2,
+    isEnabled: Boolean, content: Function1<Any?, Any?>,
 ) {
     val composer = currentComposer.startRestartGroup(-1227549960)
     UiNode("listItem", modifier, null) {

@@ -5,7 +5,6 @@
 package l6
 
 import H.o0_2
-import J5.c_2
 import P.Clickable
 import P.o_2
 import V.r_2
@@ -23,7 +22,6 @@ import app.callbacks.SwitchLambda
 import app.ui.screens.SwitchingLambda
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
 import composeutil.LocalContext
-import functions.UnitAction
 import immutable.BlockedNumberSet
 import models.BlockedNumber
 import modifier.EmptyModifier
@@ -41,14 +39,14 @@ fun i(number: f_2, colors: o0_2) {
     val selecting = remember { derivedStateOf { activity.selectedIds.value.isNotEmpty() } }
     val numbers = activity.numbers() as BlockedNumberSet
     val selectRange = SwitchingLambda(13, numbers, activity.selectedIds)
-    val click = UnitAction {
+    val click: () -> Unit = {
         when {
             selected -> activity.deselect(number)
             selectedIds.isNotEmpty() -> selectRange.invoke(number, number)
             else -> activity.editNumber(number as BlockedNumber)
         }
     }
-    val longClick = UnitAction { selectRange.invoke(numbers.firstOrNull { (it as BlockedNumber).id in selectedIds } ?: number, number) }
+    val longClick: () -> Unit = { selectRange.invoke(numbers.firstOrNull { (it as BlockedNumber).id in selectedIds } ?: number, number) }
     val modifier = LongClick.combinedClickable(EmptyModifier.INSTANCE, longClick, click)
         .then(Semantics(false, SwitchLambda(selecting, activity.editedNumber, number, 11)))
     UiNode("listItem", if (selected) listOf(r_2(colors.b), "selected") else r_2(colors.b), null) {
@@ -60,7 +58,7 @@ fun i(number: f_2, colors: o0_2) {
 // Tapping the n-th star hands n to onStar.
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun b(modifier: o_2, onStar: c_2) {
+fun b(modifier: o_2, onStar: Function1<Any?, Any?>) {
     val composer = currentComposer.startRestartGroup(-1186716315)
     UiNode("stars", modifier, null) {
         for (star in 1..5) UiNode("star", Clickable { onStar.invoke(star) }, null)

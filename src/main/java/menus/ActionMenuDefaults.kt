@@ -10,7 +10,6 @@ import app.ui.screens.SwitchingLambda
 import com.bumptech.glide.d_2
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
-import functions.ValueAction
 import graphics.ColorValue
 import material.icon
 
@@ -22,7 +21,7 @@ val OVERFLOW_CONTENT: @Composable () -> Unit = { icon("more", stringResource(R.s
  * onOverflowClick.
  */
 @Composable
-fun actionMenu(items: List<ActionMenuItem>, onOverflowClick: ValueAction, selectedColor: ColorValue?) {
+fun actionMenu(items: List<ActionMenuItem>, onOverflowClick: Function1<Any?, Any?>, selectedColor: ColorValue?) {
     UiNode("actionMenu") {
         for (item in items) {
             key(item) {

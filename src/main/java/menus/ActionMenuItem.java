@@ -1,6 +1,6 @@
 package menus;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action of a menu: its name, icon and click.
@@ -11,9 +11,9 @@ public final class ActionMenuItem {
 
     public final Object icon;
 
-    public final UnitAction onClick;
+    public final Function0 onClick;
 
-    public ActionMenuItem(String name, Object icon, UnitAction onClick) {
+    public ActionMenuItem(String name, Object icon, Function0 onClick) {
         this.name = name;
         this.icon = icon;
         this.onClick = onClick;

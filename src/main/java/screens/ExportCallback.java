@@ -3,7 +3,7 @@ package screens;
 import com.bumptech.glide.d_2;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ExportResult;
 import model.BlockedNumber;
 
@@ -11,7 +11,7 @@ import model.BlockedNumber;
  * The blocked-number screen's callbacks: kind 0 reports an export result, kind 1 unblocks a
  * number and reloads the list.
  */
-public final class ExportCallback implements OneArgFunction {
+public final class ExportCallback implements Function1 {
 
     public final ManageBlockedNumbersActivity activity;
     public final int kind;

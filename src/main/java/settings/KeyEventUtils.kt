@@ -7,7 +7,6 @@ package settings
 import A.l_2
 import B.O_2
 import B.g_2
-import J5.a_2
 import N.P0_2
 import P.c_2
 import P.o_2
@@ -27,7 +26,7 @@ import y.U0_2
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun scaffold(
-    title: String, goBack: a_2, modifier: o_2, isEnabled: Boolean, arrangement: g_2, alignment: c_2,
+    title: String, goBack: Function0<Any?>, modifier: o_2, isEnabled: Boolean, arrangement: g_2, alignment: c_2,
     scrollState: U0_2, content: ComposableLambda,
 ) {
     val composer = currentComposer.startRestartGroup(-1161284004)

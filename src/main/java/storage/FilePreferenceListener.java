@@ -2,17 +2,17 @@ package storage;
 
 import android.content.SharedPreferences;
 import app.dispatch.DispatchLambda;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each changed preference key to onChange while registered.
  */
 public final class FilePreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
 
-    public FilePreferenceListener(OneArgFunction onChange) {
+    public FilePreferenceListener(Function1 onChange) {
         this.onChange = onChange;
     }
 
@@ -22,7 +22,7 @@ public final class FilePreferenceListener implements SharedPreferences.OnSharedP
     }
 
     // Registers the listener; the returned function removes it.
-    public NoArgFunction register(SharedPreferences prefs) {
+    public Function0 register(SharedPreferences prefs) {
         prefs.registerOnSharedPreferenceChangeListener(this);
         return new DispatchLambda(24, prefs, this);
     }

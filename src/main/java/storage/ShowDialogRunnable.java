@@ -1,6 +1,6 @@
 package storage;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a dialog's show function (kind 2) with true.
@@ -8,9 +8,9 @@ import functions.OneArgFunction;
 public final class ShowDialogRunnable implements Runnable {
 
     public final int kind;
-    public final OneArgFunction show;
+    public final Function1 show;
 
-    public ShowDialogRunnable(int kind, OneArgFunction show) {
+    public ShowDialogRunnable(int kind, Function1 show) {
         this.kind = kind;
         this.show = show;
     }

@@ -2,14 +2,14 @@ package textinput;
 
 import android.app.Activity;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import storage.StorageUtils;
 
 /**
  * A reference to launchViewIntent(activity, id) bound to its activity: opens the link of the
  * string resource it is given.
  */
-public final class FunctionRef implements ValueAction {
+public final class FunctionRef implements Function1 {
 
     public final Object receiver;
 

@@ -2,8 +2,6 @@
 
 package uiutils
 
-import J5.a_2
-import J5.e_2
 import about.FilePickerActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -26,11 +24,11 @@ import textinput.FunctionRef
  * each licence's title.
  */
 @Composable
-fun licenseScreen(goBack: a_2, licenses: BlockedNumberSet, onLicenseClick: FunctionRef) {
+fun licenseScreen(goBack: Function0<Any?>, licenses: BlockedNumberSet, onLicenseClick: FunctionRef) {
     val card = @Composable { _: Any?, index: Any? ->
         UiNode("card") { SwitchingLambda(licenses[index as Int] as LicenseItem, onLicenseClick, 0).invoke(currentComposer, 0) }
     }
-    val items = e_2 { scope, _ -> (scope as app.ui.g_2).a.b(licenses.size, a5.g_2(null, null, card as ComposableLambda)) }
+    val items: Function2<Any?, Any?, Any?> = { scope, _ -> (scope as app.ui.g_2).a.b(licenses.size, a5.g_2(null, null, card as ComposableLambda)) }
     lazyScaffold(P.l_2.a, stringResource(R.string.about_licenses), goBack, object : B.O_2 { override fun a() = 0f },
         false, B.g_2(0f), P.c_2(-1f), z.i_2(), true, remember { C.I_2() }, items)
 }

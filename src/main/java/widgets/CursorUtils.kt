@@ -5,7 +5,6 @@
 package widgets
 
 import A.l_2
-import J5.a_2
 import N.P0_2
 import P.Clickable
 import P.o_2
@@ -26,7 +25,7 @@ import compose.settings.scaffold.SettingsTextItem
 @NonRestartableComposable @ExplicitGroupsComposable
 fun textTopBar(
     modifier: o_2, title: String, scrolledColor: Long, interactionSource: l_2, scrollBehavior: P0_2,
-    statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: a_2,
+    statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: Function0<Any?>,
 ) {
     val composer = currentComposer.startRestartGroup(-1935640787)
     topBar(modifier, statusBarColor, scrollBehavior) {
@@ -42,7 +41,7 @@ fun textTopBar(
 @NonRestartableComposable @ExplicitGroupsComposable
 fun composableTopBar(
     modifier: o_2, title: ComposableLambda, scrolledColor: Long, interactionSource: l_2, scrollBehavior: P0_2,
-    statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: a_2,
+    statusBarColor: Int, colorTransitionFraction: Float, contrastColor: Long, goBack: Function0<Any?>,
 ) {
     val composer = currentComposer.startRestartGroup(-1418587229)
     topBar(modifier, statusBarColor, scrollBehavior) {
@@ -66,7 +65,7 @@ private fun topBar(modifier: o_2, statusBarColor: Int, scrollBehavior: P0_2, con
 }
 
 @Composable
-fun navigationIcon(modifier: o_2?, interactionSource: l_2, goBack: a_2, color: r_2) {
+fun navigationIcon(modifier: o_2?, interactionSource: l_2, goBack: Function0<Any?>, color: r_2) {
     UiNode("navigationIcon", Clickable { goBack.invoke() }, null) {
         UiNode("icon", color)
     }

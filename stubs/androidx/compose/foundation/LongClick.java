@@ -2,18 +2,18 @@
 // after the click's.
 package androidx.compose.foundation;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 
 public final class LongClick {
 
-    public final UnitAction onLongClick;
+    public final Function0 onLongClick;
 
-    public LongClick(UnitAction onLongClick) {
+    public LongClick(Function0 onLongClick) {
         this.onLongClick = onLongClick;
     }
 
-    public static ModifierChain combinedClickable(ModifierChain modifier, UnitAction onLongClick, UnitAction onClick) {
+    public static ModifierChain combinedClickable(ModifierChain modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.then(onClick).then(new LongClick(onLongClick));
     }
 }

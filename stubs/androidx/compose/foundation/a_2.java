@@ -2,12 +2,12 @@
 // callback joins the chain.
 package androidx.compose.foundation;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 
 public final class a_2 {
 
-    public static ModifierChain d(ModifierChain modifier, boolean enabled, UnitAction onClick, int defaults) {
+    public static ModifierChain d(ModifierChain modifier, boolean enabled, Function0 onClick, int defaults) {
         return modifier.then(onClick);
     }
 }

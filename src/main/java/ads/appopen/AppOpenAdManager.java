@@ -1,6 +1,6 @@
 package ads.appopen;
 
-import K5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z2.r_2;
 
@@ -34,7 +34,7 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The load callback clears isLoading on both success and failure.
         if (this.isLoading) {
             return;

@@ -1,6 +1,6 @@
 package ads.appopen;
 
-import K5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z2.D0_2;
 import Z2.E0_2;
@@ -42,38 +42,38 @@ public abstract class AppOpenApplication extends Application
     @Override
     public final void onActivityCreated(Activity activity,
                                         Bundle savedInstanceState) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity,
                                                   Bundle outState) {
-        k_2.e(activity, "activity");
-        k_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // appOpenAdManager is assigned only at the end of onCreate; reaching this point before
         // then throws.
         if (appOpenAdManager == null) {
-            k_2.j("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // Activities started while an ad is showing are not recorded, so currentActivity stays the
@@ -86,7 +86,7 @@ public abstract class AppOpenApplication extends Application
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -162,7 +162,7 @@ public abstract class AppOpenApplication extends Application
             if (contains) {
                 AppOpenAdManager adManager = this.appOpenAdManager;
                 if (adManager == null) {
-                    k_2.j("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
 

@@ -1,5 +1,6 @@
 package ads.appopen;
 
+import kotlin.jvm.internal.Intrinsics;
 import T2.k_2;
 
 import android.util.Log;
@@ -31,7 +32,7 @@ public final class AppOpenLoadCallback extends V2.a_2 {
     @Override
     public final void f(Object ad) {
         P5_2 appOpenAd = (P5_2) ad;
-        K5.k_2.e(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         Log.d(application.tag, "Admob Open Ad was loaded.");
         adManager.loadedAd = appOpenAd;
         adManager.isLoading = false;

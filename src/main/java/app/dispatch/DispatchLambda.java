@@ -15,13 +15,13 @@ import activities.FilePickerActivity;
 import selection.TextFieldController;
 import selection.FocusStateMaps;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-import runtime.Ref;
-import runtime.TypeCasts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ModifierSet;
 import graphics.ModifierSetNode;
@@ -100,7 +100,7 @@ import platform.ScrollObservation;
 import textlayout.Paragraphs;
 import textlayout.RangeValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.SetUtils;
 import collections.CollectionsKt;
@@ -173,7 +173,7 @@ import modifier.ModifierNode;
  * A zero-argument lambda whose body is chosen by {@code branch}; {@code subject}
  * and {@code payload} are the values it captured.
  */
-public final class DispatchLambda extends LambdaBase implements NoArgFunction {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Values 0 to 28 select a body; any other value runs the scroll-observation body in default.
      * subject and payload must have the types that body casts to, or a ClassCastException is
@@ -213,10 +213,10 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // The state is written only when the selection or composition differ. A value that
                 // differs from the current one only in its text is not stored here.
                 if (!RangeValue.equalsPacked(p1.selection, state.getValue().selection) ||
-                        !Checks.areEqual(p1.composition, state.getValue().composition)) {
+                        !Intrinsics.areEqual(p1.composition, state.getValue().composition)) {
                     state.setValue(p1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 final TextFieldSettings settings = (TextFieldSettings) payload;
@@ -239,7 +239,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 } else {
                     activity.l();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 CustomizationActivity activity = (CustomizationActivity) subject;
@@ -261,7 +261,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                     d_2.G0(activity, R.string.unknown_error_occurred, 0);
                     activity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) subject;
@@ -271,7 +271,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // Every other path reports EXPORT_OK or EXPORT_FAIL through it.
                 if (blockedNumbers.isEmpty()) {
                     d_2.G0(activity, R.string.no_entries_for_exporting, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ExportCallback callback = new ExportCallback(activity, 0);
@@ -280,7 +280,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 if (outputStream == null) {
                     result = ExportResult.EXPORT_FAIL;
                     callback.invoke(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 try {
                     Charset charset = Charsets.UTF_8;
@@ -301,19 +301,19 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                     Helpers.closeFinally(outputWriter, null);
                     result = ExportResult.EXPORT_OK;
                     callback.invoke(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception ignored) {
                     result = ExportResult.EXPORT_FAIL;
                     callback.invoke(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 6 -> {
                 ImportResult result = ImportResult.IMPORT_FAIL;
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) subject;
-                Checks.checkParameterNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 String path = (String) payload;
-                Checks.checkParameterNotNull(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 try {
                     InputStreamReader streamReader = new InputStreamReader(new FileInputStream(new File(path)),
                             Charsets.UTF_8);
@@ -328,7 +328,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                             buffer.write(chars, 0, read);
                         }
                         String content = buffer.toString();
-                        Checks.checkExpressionNotNull(content, "buffer.toString()");
+                        Intrinsics.checkNotNullExpressionValue(content, "buffer.toString()");
                         // drop trailing whitespace
                         CharSequence trimmed = "";
                         // If every character is whitespace, trimmed stays empty. Only trailing
@@ -383,12 +383,12 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 d_2.G0(activity, messageId, 0);
                 int unusedIndex = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.a_2) activity.i0.getValue()).e();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ((MutableState) payload).setValue(null);
                 ((BlockedNumberListAdapter) subject).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 // The handle width is taken from the high 32 bits of this packed size and halved
@@ -464,36 +464,36 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 return new PackedOffset(result);
             }
             case 9 -> {
-                Object value = ((NoArgFunction) ((State) subject).getValue()).invoke();
+                Object value = ((Function0) ((State) subject).getValue()).invoke();
                 ((MutableState) payload).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
-                final OneArgFunction f = (OneArgFunction) subject;
+                final Function1 f = (Function1) subject;
                 // f receives false before onDone runs.
                 f.invoke(Boolean.FALSE);
                 final DialogCallbacks callbacks = (DialogCallbacks) payload;
                 callbacks.onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 final OnValueChange callback = (OnValueChange) subject;
                 final BlockedNumberList numberList = (BlockedNumberList) payload;
                 callback.invoke(numberList.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 final BlockedNumber next = (BlockedNumber) payload;
                 Set set = Collections.singleton(next.id);
-                Checks.checkExpressionNotNull(set, "singleton(element)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
                 final DispatchingLambda callback = (DispatchingLambda) subject;
                 callback.invoke(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 final ExportCallback callback = (ExportCallback) subject;
                 callback.invoke((BlockedNumber) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Iterable numberSet = (BlockedNumberSet) payload;
@@ -505,7 +505,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 }
                 Set ids = CollectionsKt.toSet(idList);
                 ((MutableState) subject).setValue(ids);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 final MutableState state = (MutableState) subject;
@@ -515,38 +515,38 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 return Boolean.TRUE;
             }
             case 16 -> {
-                final OneArgFunction callback = (OneArgFunction) subject;
+                final Function1 callback = (Function1) subject;
                 callback.invoke((BlockedNumber) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 SettingsState settingsState = (SettingsState) subject;
                 SettingsEvent event = (SettingsEvent) payload;
                 settingsState.onEvent.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 ViewHolder vh = ((ViewHolderSource) payload).currentHolder();
-                final Ref holder = (Ref) subject;
+                final ObjectRef holder = (ObjectRef) subject;
                 holder.element = vh;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 BaseConfig baseConfig = (BaseConfig) subject;
-                Checks.checkParameterNotNull(baseConfig, "baseConfig");
+                Intrinsics.checkNotNullParameter(baseConfig, "baseConfig");
                 final Context context = (Context) payload;
-                Checks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 // Nothing changes unless the modified-icon flag is set.
                 if (baseConfig.b.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = ActivityLookup.findActivity(context);
-                    Checks.checkParameterNotNull(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     Collection iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     ArrayList icons = new ArrayList<>(iconIds == null ? EmptyList.INSTANCE : iconIds);
                     int color = baseConfig.getAppIconColor();
 
                     int[] iconColors = context.getResources().getIntArray(R.array.md_app_icon_colors);
-                    Checks.checkExpressionNotNull(iconColors, "getIntArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(iconColors, "getIntArray(...)");
 
                     ArrayList<Integer> iconColorModel = new ArrayList<>();
                     ArrayUtils.addAll(iconColors, iconColorModel);
@@ -577,7 +577,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
 
                         Activity launcherActivity = ActivityLookup.findActivity(context);
-                        Checks.checkParameterNotNull(launcherActivity, "<this>");
+                        Intrinsics.checkNotNullParameter(launcherActivity, "<this>");
                         String appLauncherName = launcherActivity.getIntent().getStringExtra("app_launcher_name");
                         // A missing launcher name becomes an empty label.
                         String stringResId = appLauncherName != null ? appLauncherName : "";
@@ -590,7 +590,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                         ActivityLookup.findActivity(context).setTaskDescription(taskDescription);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 final PickerHolder animator = (PickerHolder) subject;
@@ -598,24 +598,24 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // The HSV values are set before updateFromHsv runs.
                 ExtUtils.setHsv(animator, matrix1);
                 ExtUtils.updateFromHsv(animator, matrix1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 final MyFloatingActionButton button = (MyFloatingActionButton) subject;
-                Checks.checkExpressionNotNull(button, "$this_apply");
+                Intrinsics.checkNotNullExpressionValue(button, "$this_apply");
                 CursorUtils.hide(button);
                 ListController controller = (ListController) payload;
                 // The changed flag is set before notifyChanged, so listeners see it as set.
                 controller.changed = true;
                 controller.notifyChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
-                final OneArgFunction f = (OneArgFunction) payload;
+                final Function1 f = (Function1) payload;
                 FilePickerActivity pickerActivity = (FilePickerActivity) subject;
                 ShowDialogRunnable runnable = new ShowDialogRunnable(2, f);
                 pickerActivity.runOnUiThread(runnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 ArrayList<String> pathsList = (ArrayList<String>) subject;
@@ -632,10 +632,10 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                         // One path without a provider URI aborts the whole share, and nothing is
                         // sent.
                         if (providerUri == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         String providerPath = providerUri.getPath();
-                        Checks.checkNotNull(providerPath);
+                        Intrinsics.checkNotNull(providerPath);
                         paths.add(providerPath);
                         pathUris.add(providerUri);
                     }
@@ -669,17 +669,17 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                     }
                 } else {
                     String singlePath = (String) CollectionsKt.first(pathsList);
-                    Checks.checkParameterNotNull(activity, "<this>");
-                    Checks.checkParameterNotNull(singlePath, "path");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(singlePath, "path");
                     PermissionUtils.execute(new FileOpenTask(activity, singlePath));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 FilePreferenceListener listener = (FilePreferenceListener) payload;
                 SharedPreferences prefs = (SharedPreferences) subject;
                 prefs.unregisterOnSharedPreferenceChangeListener(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 // collects semantics from every semantics node of the chain, delegates included
@@ -696,11 +696,11 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                                 if (acc instanceof SemanticsHost) {
                                     SemanticsHost host = (SemanticsHost) acc;
                                     boolean merges = host.mergesDescendants();
-                                    Ref configRef = (Ref) payload;
+                                    ObjectRef configRef = (ObjectRef) payload;
                                     // A clearing host starts a fresh config and stores it in the
-                                    // shared Ref, dropping what was collected before it, so later
+                                    // shared ObjectRef, dropping what was collected before it, so later
                                     // hosts write into that config. A merging host only marks the
-                                    // config the Ref already holds, keeping what it collected.
+                                    // config the ObjectRef already holds, keeping what it collected.
                                     if (host.clearsSemantics()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         configRef.element = config;
@@ -749,7 +749,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 final LayoutDelegate coordinates = (LayoutDelegate) subject;
@@ -761,7 +761,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                     placementScope = ((OwnerView) NodeUtils.requireOwner(coordinates.layoutNode)).getPlacementScope();
                 }
                 PendingPlacement placeable = (PendingPlacement) payload;
-                OneArgFunction layerBlock = placeable.layerBlock;
+                Function1 layerBlock = placeable.layerBlock;
                 // A null layerBlock places the node without a layer. Otherwise it is placed with a
                 // layer built by that block.
                 if (layerBlock == null) {
@@ -775,13 +775,13 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                     float zIndex = placeable.zIndex;
                     PlacementScope.placeWithLayer(outer, pos, zIndex, layerBlock);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 final ModifierSet modifier = LayoutNodeWrapper.SHARED_SET;
                 final LayoutNodeWrapper owner = (LayoutNodeWrapper) subject;
                 owner.updateModifiers((ModifierSetNode) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 final OwnerView owner = (OwnerView) subject;
@@ -794,10 +794,10 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // key for the node-to-holder removal below.
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().
                         remove(mView);
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 WeakHashMap registry = ViewCompat.REGISTRY;
                 ViewCompatImpl.setImportance(mView, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 final ScrollObservation state = (ScrollObservation) subject;
@@ -809,10 +809,10 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // A delta is computed only when both the current range and the previously seen
                 // value exist. Otherwise that axis counts as unchanged.
                 float deltaLeft = overscrollLeft != null && left != null
-                        ? ((Number) ((NoArgFunction) overscrollLeft.value).invoke()).floatValue() - left.floatValue()
+                        ? ((Number) ((Function0) overscrollLeft.value).invoke()).floatValue() - left.floatValue()
                         : 0.0f;
                 float deltaTop = overscrollTop != null && top != null
-                        ? ((Number) ((NoArgFunction) overscrollTop.value).invoke()).floatValue() - top.floatValue()
+                        ? ((Number) ((Function0) overscrollTop.value).invoke()).floatValue() - top.floatValue()
                         : 0.0f;
 
                 if (deltaLeft != 0.0f || deltaTop != 0.0f) {
@@ -856,12 +856,12 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // measures its delta from this one. The range function is invoked again here
                 // rather than reusing the value read for the delta.
                 if (overscrollLeft != null) {
-                    state.oldHorizontal = (Float) ((NoArgFunction) overscrollLeft.value).invoke();
+                    state.oldHorizontal = (Float) ((Function0) overscrollLeft.value).invoke();
                 }
                 if (overscrollTop != null) {
-                    state.oldVertical = (Float) ((NoArgFunction) overscrollTop.value).invoke();
+                    state.oldVertical = (Float) ((Function0) overscrollTop.value).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B.O_2;
 
 import D.Q_2;
@@ -42,7 +47,7 @@ import l0.s_2;
 
 import x.b0_2;
 
-import w5.p_2;
+import kotlin.Unit;
 
 import L4.BlockedNumberListAdapter;
 
@@ -53,7 +58,7 @@ import d0.KeyEventUtils;
 import l6.CursorUtils;
 
 /** Shared function object for several composable lambdas; {@code which} selects the body. */
-public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
+public final class ComposeLambdaAdapter extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. 0 to 15 each have a branch, and any other value, including
      * negatives, runs the default branch.
@@ -84,7 +89,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 // Setting bit 0 before updateChangedFlags is Compose's forced-recompose bit, so
                 // the callee does not skip when this restart runs.
                 l_2.c((Q5.c_2) this.first, (I_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -108,12 +113,12 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     // Reuses the previous output of this group without running the body.
                     composer2.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((BlockedNumberListAdapter) this.first).a((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -130,7 +135,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -147,7 +152,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -183,7 +188,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     k0.h_2 setCompositeKeyHash = k0.j.g;
                     // The composite key hash is written on insertion or when the remembered value
                     // differs. This avoids rewriting it on every recomposition.
-                    if (nodeComposer.getInserting() || !K5.k_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         d0.a_2.B(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     d0.a_2.C(0, materialized, composehelpers.ComposeFunctions.skippableUpdater(composer6), composer6, 2058660585);
@@ -198,29 +203,29 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 P4.r_2.b((P.o_2) this.first, (b5.e_2) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                KeyEventUtils.a((J5.a_2) this.first, (BlockedNumberSet) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                KeyEventUtils.a((Function0) this.first, (BlockedNumberSet) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CursorUtils.i((b5.f_2) this.first, (H.o0_2) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // This branch is not composable. It fills a lazy list scope and its padding
                 // argument instead of a Composer.
                 g_2 scopeBuilder = (g_2) obj;
                 O_2 paddingValues = (O_2) obj2;
-                K5.k_2.e(scopeBuilder, "$this$SettingsLazyScaffold");
-                K5.k_2.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(scopeBuilder, "$this$SettingsLazyScaffold");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 BlockedNumberSet blockedNumberSet = (BlockedNumberSet) this.first;
                 // One item is registered per blocked number, so an empty set adds no items.
                 int size = ((x5.a_2) blockedNumberSet).size();
@@ -230,7 +235,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 // Every item gets the same content lambda, and contentType derives each item's
                 // type from the set.
                 scopeBuilder.a.b(size, new a5.g_2(null, contentType, itemContent));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -250,17 +255,17 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 T4.g_2.a((U4.h_2) this.first, (ComposableLambda) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 z_2.b((F0_2) this.first, (T.j) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -293,19 +298,19 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     composer13.endReplaceableGroup();
                     // The content receives the remembered state and scope, so taps and launched
                     // work share one instance across recompositions.
-                    z_2.a(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((BlockedNumberListAdapter) this.first, this.flags, mutableIntState, coroutineScope, (J5.c_2) this.second)), composer13, 48);
+                    z_2.a(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((BlockedNumberListAdapter) this.first, this.flags, mutableIntState, coroutineScope, (Function1) this.second)), composer13, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AndroidCompositionLocals_androidKt.a((s_2) this.first, (J5.e_2) this.second, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                AndroidCompositionLocals_androidKt.a((s_2) this.first, (Function2) this.second, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -325,7 +330,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                         composer15.updateRememberedValue(rememberedSemantics);
                     }
                     composer15.endReplaceableGroup();
-                    P.o_2 semanticsModifier = q0.k_2.a(modifierCompanion, false, (J5.c_2) rememberedSemantics);
+                    P.o_2 semanticsModifier = q0.k_2.a(modifierCompanion, false, (Function1) rememberedSemantics);
                     composer15.startReplaceableGroup(733328855);
                     F measurePolicy2 = B.r_2.c(P.b_2.k, false, composer15, 0);
                     composer15.startReplaceableGroup(-1323940314);
@@ -349,7 +354,7 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                     k0.h_2 setCompositeKeyHash2 = k0.j.g;
                     // Same guard as the earlier branch: the hash is written only on insertion or
                     // when it differs from the remembered value.
-                    if (nodeComposer2.getInserting() || !K5.k_2.a(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         d0.a_2.B(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     d0.a_2.C(0, materialized2, composehelpers.ComposeFunctions.skippableUpdater(composer15), composer15, 2058660585);
@@ -364,12 +369,12 @@ public final class ComposeLambdaAdapter extends K5.l_2 implements J5.e_2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtils.b((P.o_2) this.first, (J5.c_2) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return p_2.a;
+                CursorUtils.b((P.o_2) this.first, (Function1) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 

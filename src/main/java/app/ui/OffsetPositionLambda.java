@@ -2,16 +2,16 @@ package app.ui;
 
 import D.B_2;
 
-import J5.c_2;
-import J5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import K5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import w4.a_2;
 
 import x5.y_2;
 
-public final class OffsetPositionLambda extends l_2 implements f_2 {
+public final class OffsetPositionLambda extends Lambda implements Function3 {
     public final B_2 measureScope;
     public final long constraints;
     public final int extraWidth;
@@ -31,6 +31,6 @@ public final class OffsetPositionLambda extends l_2 implements f_2 {
         int height = ((Number) obj2).intValue();
         // The extra sizes are added before the constraints are applied. For example, width 100
         // with extraWidth 16 passes 116.
-        return this.measureScope.l.F(a_2.q(width + this.extraWidth, this.constraints), a_2.p(height + this.extraHeight, this.constraints), y_2.k, (c_2) obj3);
+        return this.measureScope.l.F(a_2.q(width + this.extraWidth, this.constraints), a_2.p(height + this.extraHeight, this.constraints), y_2.k, (Function1) obj3);
     }
 }

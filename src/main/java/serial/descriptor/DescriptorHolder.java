@@ -1,6 +1,6 @@
 package serial.descriptor;
 
-import K5.f_2;
+import kotlin.jvm.internal.ClassReference;
 
 import S5.m_2;
 
@@ -22,7 +22,7 @@ public final class DescriptorHolder implements DescriptorProvider {
     public final List descriptors;
     public final h6.b_2 descriptor;
 
-    public DescriptorHolder(final f_2 baseClass, DescriptorProvider[] serializers) {
+    public DescriptorHolder(final ClassReference baseClass, DescriptorProvider[] serializers) {
         this.descriptors = o_2.R(serializers);
         g_2 kind = g_2.c;
         // The descriptor gets no type parameters.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import platform.*;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import screens.FilePickerActivity;
 import selection.TextFieldController;
 import semantics.*;
@@ -84,7 +85,7 @@ public class DispatchJobsTest {
     @Test
     public void derivedStateTakesTheCalculation() {
         MutableState<Object> result = state(null);
-        TextFieldState.updateDerived(state((functions.NoArgFunction) () -> "done"), result);
+        TextFieldState.updateDerived(state((Function0) () -> "done"), result);
         assertEquals("done", result.getValue());
     }
 
@@ -99,7 +100,7 @@ public class DispatchJobsTest {
         assertEquals("123", onChange.state.getValue());
         ViewHolderSource source = new ViewHolderSource();
         source.holder = new ViewHolder(null);
-        Ref ref = new Ref();
+        ObjectRef ref = new ObjectRef();
         source.handTo(ref);
         assertSame(source.holder, ref.element);
     }
@@ -127,7 +128,7 @@ public class DispatchJobsTest {
     @Test
     public void disposedPreferenceListenerHearsNoMore() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
-        functions.NoArgFunction dispose = new FilePreferenceListener(seen::add).register(prefs);
+        Function0 dispose = new FilePreferenceListener(seen::add).register(prefs);
         prefs.edit().putInt("a", 1).commit();
         dispose.invoke();
         prefs.edit().putInt("b", 1).commit();

@@ -69,7 +69,7 @@ class ComposeLambdaAdapterTest {
     fun restartLambdasRerunTheirComposablesWithTheCapturedArguments() {
         val owner = l0.s_2().apply { view = View(RuntimeEnvironment.getApplication()) }
         val viewNameText = (@Composable { UiNode("text", null, LocalView.current.javaClass.simpleName) }) as ComposableLambda
-        val viewName = J5.e_2 { composer, changed -> viewNameText.invoke(composer as androidx.compose.runtime.Composer, changed as Int) }
+        val viewName: Function2<Any?, Any?, Any?> = { composer, changed -> viewNameText.invoke(composer as androidx.compose.runtime.Composer, changed as Int) }
         val scope = g_2().apply { a.b(2, a5.g_2(null, null, item)) }
         fun rerun(adapter: ComposeLambdaAdapter) = compose { adapter.invoke(currentComposer, 0) }
         assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, I_2(), 0, 0)).texts())
@@ -78,6 +78,6 @@ class ComposeLambdaAdapterTest {
         val shape = T.j(4f)
         assertEquals(shape, rerun(ComposeLambdaAdapter(l0.F0_2(), shape, 0, 12)).children.single().modifier)
         assertEquals(listOf("View"), rerun(ComposeLambdaAdapter(owner, viewName, 0, 14)).texts())
-        assertEquals(5, rerun(ComposeLambdaAdapter(P.l_2.a, J5.c_2 {}, 0, 16)).children.single().children.size)
+        assertEquals(5, rerun(ComposeLambdaAdapter(P.l_2.a, { _: Any? -> }, 0, 16)).children.single().children.size)
     }
 }

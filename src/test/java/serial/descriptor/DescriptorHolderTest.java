@@ -1,5 +1,6 @@
 package serial.descriptor;
 
+import kotlin.jvm.internal.ClassReference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -11,8 +12,8 @@ public class DescriptorHolderTest {
 
     @Test
     public void buildsTheBaseClassDescriptorOnceWithAnElementPerProvider() {
-        DescriptorHolder strings = new DescriptorHolder(new K5.f_2(String.class), new DescriptorProvider[0]);
-        DescriptorHolder numbers = new DescriptorHolder(new K5.f_2(Number.class), new DescriptorProvider[] {strings});
+        DescriptorHolder strings = new DescriptorHolder(new ClassReference(String.class), new DescriptorProvider[0]);
+        DescriptorHolder numbers = new DescriptorHolder(new ClassReference(Number.class), new DescriptorProvider[] {strings});
 
         e_2 descriptor = numbers.getDescriptor();
         assertSame(descriptor, numbers.getDescriptor());

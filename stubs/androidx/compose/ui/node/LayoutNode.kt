@@ -6,7 +6,7 @@ import app.dispatch2.DispatchLambda
 import com.google.android.gms.internal.ads.M4_2
 import layout.LayoutDelegate
 import layout.LayoutNodeWrapper
-import runtime.Ref
+import kotlin.jvm.internal.Ref.ObjectRef
 import semantics.SemanticsConfig
 
 class LayoutNode {
@@ -38,7 +38,7 @@ class LayoutNode {
 
     // Collects the semantics of the chain into a fresh config.
     fun collectSemantics(): SemanticsConfig {
-        val config = Ref()
+        val config = ObjectRef<Any?>()
         config.element = SemanticsConfig()
         app.dispatch.DispatchLambda(25, this, config).invoke()
         return config.element as SemanticsConfig

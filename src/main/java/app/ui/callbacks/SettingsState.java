@@ -7,7 +7,7 @@ import activities.FilePickerActivity;
 import app.callbacks.DispatchingLambda;
 import app.dispatch.DispatchLambda;
 import app.ui.actions.ActionLambda;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import models.BlockedNumberSelection;
 import settings.SettingsEvent;
@@ -24,7 +24,7 @@ public class SettingsState {
     public boolean showHidden;
     public boolean enabled;
     public List items;
-    public OneArgFunction onEvent;
+    public Function1 onEvent;
     public String selected;
     public SharedPreferences prefs;
 

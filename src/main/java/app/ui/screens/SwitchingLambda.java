@@ -67,16 +67,16 @@ import lazylayout.ItemProvider;
 
 import actions.ClickLambda;
 
-import kotlinsupport.Checks;
-import kotlinsupport.FloatHolder;
-import kotlinsupport.LambdaBase;
-import kotlinsupport.LongHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import functions.BinaryFunction;
-import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ComparableUtils;
@@ -201,7 +201,7 @@ import geometry.PointerOffset;
  * different types for each kind, and invoke casts them to match. Every kind from 20 upward, and
  * every negative kind, falls into the default branch.
  */
-public final class SwitchingLambda extends LambdaBase implements BinaryFunction {
+public final class SwitchingLambda extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -226,7 +226,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
      * This constructor always builds kind 9, the overflow action button. selectedColor may be
      * null.
      */
-    public SwitchingLambda(ValueAction onValueChange, int flags, ColorValue selectedColor) {
+    public SwitchingLambda(Function1 onValueChange, int flags, ColorValue selectedColor) {
 
         super(2);
         this.kind = 9;
@@ -252,7 +252,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object p1, Object p2) {
         Composer composer;
         int changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -315,7 +315,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                 // The measure scope is paired with the cached item before the measure function
                 // runs. The constraints are re-boxed unchanged.
                 LayoutContext el_2 = new LayoutContext((CachedItem) this.receiver, scope);
-                return (LayoutResult) ((BinaryFunction) this.argument).invoke(el_2, new PackedConstraints(constraints));
+                return (LayoutResult) ((Function2) this.argument).invoke(el_2, new PackedConstraints(constraints));
             }
             case 2: {
                 composer = (Composer) p1;
@@ -363,7 +363,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
 
                     // The composite key is written only for a new node or when the remembered key
                     // differs, which avoids a redundant update on every recomposition.
-                    if (nodeComposer.getInserting() || !Checks.areEqual(nodeComposer.rememberedValue(), i)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), i)) {
                         ComposeFunctions.rememberNodeKey(i, nodeComposer, i, setblock);
                     }
                     ComposeFunctions.applyMaterializer(0, content, ComposeFunctions.skippableUpdater(composer), composer, 2058660585);
@@ -456,7 +456,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     }
                     composer.endReplaceableGroup();
 
-                    UnitAction obj2 = (UnitAction) obj_3;
+                    Function0 obj2 = (Function0) obj_3;
                     composer.startReplaceableGroup(-1317266394);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1317266394, 64, -1, "com.simplemobiletools.commons.activities.AboutActivity.getOnRateUsClickAlertDialogState (AboutActivity.kt:155)");
@@ -510,7 +510,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     }
                     composer.endReplaceableGroup();
 
-                    UnitAction obj = (UnitAction) obj_2;
+                    Function0 obj = (Function0) obj_2;
                     FunctionRef obj3 = new FunctionRef(1,
                             licenseActivity, StorageUtils.class, "launchViewIntent",
                             "launchViewIntent(Landroid/app/Activity;I)V", 1,
@@ -563,7 +563,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                 if (item.isFolder) {
                     Drawable folderDrawable = style.folderDrawable;
                     if (folderDrawable == null) {
-                        Checks.throwUninitializedProperty("folderDrawable");
+                        Intrinsics.throwUninitializedPropertyAccessException("folderDrawable");
                         throw null;
                     }
                     iconView.setImageDrawable(folderDrawable);
@@ -585,7 +585,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     if (obj == null) {
                         obj = style.fileDrawable;
                         if (obj == null) {
-                            Checks.throwUninitializedProperty("fileDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("fileDrawable");
                             throw null;
                         }
                     }
@@ -718,7 +718,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                         ComposerKt.traceEventStart(-1493318058, changed, -1, "com.simplemobiletools.commons.compose.menus.ActionMenu.<anonymous> (ActionMenu.kt:134)");
                     }
                     composer.startReplaceableGroup(1157296644);
-                    ValueAction onClick = (ValueAction) this.receiver;
+                    Function1 onClick = (Function1) this.receiver;
                     boolean clickChanged = composer.changed(onClick);
                     Object obj = composer.rememberedValue();
                     if (clickChanged || obj == Composer.Companion.getEmpty()) {
@@ -726,7 +726,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                         composer.updateRememberedValue(obj);
                     }
                     composer.endReplaceableGroup();
-                    UnitAction action = (UnitAction) obj;
+                    Function0 action = (Function0) obj;
                     composer.startReplaceableGroup(-853314979);
                     ColorValue selectedColor = (ColorValue) this.argument;
                     // A null selected colour falls back to the content colour provided at this
@@ -781,7 +781,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                         composer.updateRememberedValue(obj);
                     }
                     composer.endReplaceableGroup();
-                    SimpleText.text(title, androidx.compose.foundation.a_2.d(emptyModifier, false, (UnitAction) obj, 7), 0L, 0L, null, null,
+                    SimpleText.text(title, androidx.compose.foundation.a_2.d(emptyModifier, false, (Function0) obj, 7), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -839,7 +839,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                 MutableState state = (MutableState) this.argument;
                 Set value = (Set) state.getValue();
                 Comparable min = ComparableUtils.minOrNull(list);
-                Checks.checkNotNull(min);
+                Intrinsics.checkNotNull(min);
                 int start = ((Number) min).intValue();
                 Comparable max = null;
                 Iterator iterator = list.iterator();
@@ -852,7 +852,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                         }
                     }
                 }
-                Checks.checkNotNull(max);
+                Intrinsics.checkNotNull(max);
                 // Adds the ids of every number between the two positions to the selection
                 Iterable iterable = numbers.subList(start, ((Number) max).intValue() + 1);
                 int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
@@ -886,7 +886,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                         composer.updateRememberedValue(obj);
                     }
                     composer.endReplaceableGroup();
-                    DecoratedTextField.outlinedTextField(value, (ValueAction) obj, modifier, false, false, null, BlockedNumberDialogSlots.LABEL, null, null, null, null, null,
+                    DecoratedTextField.outlinedTextField(value, (Function1) obj, modifier, false, false, null, BlockedNumberDialogSlots.LABEL, null, null, null, null, null,
                             BlockedNumberDialogSlots.HINT, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1572864,
                             196992, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -997,7 +997,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                     if (active) {
                         // The content is invoked with a change mask of 0.
                         Integer integer = 0;
-                        ((BinaryFunction) this.argument).invoke(composer, integer);
+                        ((Function2) this.argument).invoke(composer, integer);
                     } else {
                         composer.deactivateToEndGroup(activeChanged);
                     }
@@ -1028,16 +1028,16 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
                 // latest offset for the caller.
                 PointerUtils.addChange((PointerTarget) this.receiver, change);
                 change.markConsumed();
-                ((LongHolder) this.argument).value = offset;
+                ((LongRef) this.argument).element = offset;
                 return unit;
             }
             default: {
                 float floatValue = ((Number) p1).floatValue();
-                FloatHolder holder = (FloatHolder) this.receiver;
-                float previous = holder.value;
+                FloatRef holder = (FloatRef) this.receiver;
+                float previous = holder.element;
                 // Only the delta from the previous value is decayed. For example, previous 10 and
                 // input 16 store 10 + decay(6).
-                holder.value = ((Decay) this.argument).decay(floatValue - previous) + previous;
+                holder.element = ((Decay) this.argument).decay(floatValue - previous) + previous;
                 return unit;
             }
         }

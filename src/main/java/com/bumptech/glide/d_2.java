@@ -3,8 +3,6 @@ package com.bumptech.glide;
 import B.O_2;
 import B.g_2;
 import C.I_2;
-import J5.a_2;
-import J5.e_2;
 import P.c_2;
 import P.o_2;
 
@@ -36,7 +34,6 @@ import com.simplemobiletools.voicerecorder.services.RecorderService;
 import compose.settings.scaffold.SettingsLazyScaffold;
 
 import focus.FocusNode;
-import functions.UnitAction;
 
 import java.util.ArrayList;
 
@@ -159,15 +156,15 @@ public final class d_2 {
     }
 
     // An icon button: a button node that clicks through onClick, tinted with color, holding content.
-    public static void a(UnitAction onClick, Object modifier, Object interactionSource, long color, Function2 content, Composer composer, int changed) {
+    public static void a(Function0 onClick, Object modifier, Object interactionSource, long color, Function2 content, Composer composer, int changed) {
         Object chain = EmptyModifier.INSTANCE.then(onClick).then("tint(" + Long.toHexString(color) + ")");
         UiNodeKt.UiNode("button", chain, null, content, composer, 0, 4);
     }
 
     // The settings scaffold over a lazy list.
-    public static void c(o_2 modifier, ComposableLambda title, a_2 goBack, O_2 contentPadding, boolean reverseLayout,
+    public static void c(o_2 modifier, ComposableLambda title, Function0 goBack, O_2 contentPadding, boolean reverseLayout,
                          g_2 arrangement, c_2 alignment, i_2 flingBehavior, boolean userScrollEnabled, I_2 state,
-                         e_2 content, Composer composer, int changed, int changed1) {
+                         Function2 content, Composer composer, int changed, int changed1) {
         SettingsLazyScaffold.lazyScaffold(modifier, title, goBack, contentPadding, reverseLayout, arrangement, alignment,
                 flingBehavior, userScrollEnabled, state, content, composer, changed, changed1);
     }

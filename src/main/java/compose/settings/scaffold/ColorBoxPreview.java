@@ -1,18 +1,18 @@
 package compose.settings.scaffold;
 
-import K5.l_2;
-import J5.e_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the color box. It replays the stored color with the stored flags, with bit 0
  * set to force a rerun.
  */
-public final class ColorBoxPreview extends l_2 implements e_2 {
+public final class ColorBoxPreview extends Lambda implements Function2 {
    public final long color;
    public final int changedFlags;
 
@@ -28,6 +28,6 @@ public final class ColorBoxPreview extends l_2 implements e_2 {
       ((Number)changedValue).intValue();
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       com.bumptech.glide.e_2.e(color, composer, updateChangedFlags);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package compose.settings.scaffold;
 import V.C_2;
 import V.r_2;
 
-import K5.l_2;
-import J5.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import y.U0_2;
 
@@ -14,7 +14,7 @@ import ui.textfield.animation.ColorUtils;
  * Zero-argument provider that builds a new object on each call: an adjusted color for variant 0,
  * otherwise a wrapper around value.
  */
-public final class ColorProvider extends l_2 implements a_2 {
+public final class ColorProvider extends Lambda implements Function0 {
     // Selects whether a color or a scroll state is produced.
     public final int variant;
     public final int value;

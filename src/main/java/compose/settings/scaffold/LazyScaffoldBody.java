@@ -3,9 +3,9 @@ package compose.settings.scaffold;
 import B.O_2;
 import B.g_2;
 import C.I_2;
-import J5.a_2;
-import J5.e_2;
-import K5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.c_2;
 import P.o_2;
 import z.i_2;
@@ -14,16 +14,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns the scaffold body with the captured arguments when its scope
  * recomposes.
  */
-public final class LazyScaffoldBody extends l_2 implements e_2 {
+public final class LazyScaffoldBody extends Lambda implements Function2 {
    public final o_2 scaffoldState;
    public final ComposableLambda header;
-   public final a_2 onBack;
+   public final Function0 onBack;
    public final O_2 paddingValues;
    public final boolean isScrollable;
    public final g_2 colors;
@@ -31,14 +31,14 @@ public final class LazyScaffoldBody extends l_2 implements e_2 {
    public final i_2 shapes;
    public final boolean isEnabled;
    public final I_2 localState;
-   public final e_2 content;
+   public final Function2 content;
    public final int changedFlags;
    public final int changedFlags2;
 
    public LazyScaffoldBody(
       o_2 scaffoldState,
       ComposableLambda header,
-      a_2 onBack,
+      Function0 onBack,
       O_2 paddingValues,
       boolean isScrollable,
       g_2 colors,
@@ -46,7 +46,7 @@ public final class LazyScaffoldBody extends l_2 implements e_2 {
       i_2 shapes,
       boolean isEnabled,
       I_2 localState,
-      e_2 content,
+      Function2 content,
       int changedFlags,
       int changedFlags2) {
       super(2);
@@ -77,6 +77,6 @@ public final class LazyScaffoldBody extends l_2 implements e_2 {
       i_2 shapes = this.shapes;
       boolean isEnabled = this.isEnabled;
       com.bumptech.glide.d_2.c(scaffoldState, header, onBack, paddingValues, isScrollable, colors, typography, shapes, isEnabled, localState, content, composer, updateChangedFlags, updateChangedFlags2);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

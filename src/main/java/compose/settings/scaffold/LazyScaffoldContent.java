@@ -1,11 +1,12 @@
 package compose.settings.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.O_2;
 import B.g_2;
 import C.I_2;
-import J5.e_2;
-import J5.f_2;
-import K5.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import P.c_2;
 import z.i_2;
 
@@ -13,14 +14,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda taking the padding values, composer and changed bits. Both
  * variants wrap the same captured fields in a LazyScaffoldItems body. They differ only in group
  * key, trace label and the variant passed on.
  */
-public final class LazyScaffoldContent extends l_2 implements f_2 {
+public final class LazyScaffoldContent extends Lambda implements Function3 {
 	// Selects which of the two scaffold bodies this lambda renders.
 	public final int variant;
 	public final I_2 scaffoldState;
@@ -31,7 +32,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 	public final c_2 typography;
 	public final i_2 shapes;
 	public final boolean isEnabled;
-	public final e_2 content;
+	public final Function2 content;
 	public final int contentFlags;
 
 	public LazyScaffoldContent(
@@ -43,7 +44,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 		c_2 typography,
 		i_2 shapes,
 		boolean isEnabled,
-		e_2 content,
+		Function2 content,
 		int contentFlags,
 		int variant) {
 		super(3);
@@ -67,7 +68,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 				O_2 paddingValues = (O_2)values;
 				Composer composer = (Composer)composerValue;
 				int intValue = ((Number)changedValue).intValue();
-				K5.k_2.e(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// If the padding's bits 1–3 are unset, the composer decides: 4 means changed, 2
 				// means unchanged. For example, 0 becomes 4 or 2.
 				int changedFlags = (intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
@@ -80,7 +81,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 						ComposerKt.traceEventStart(-360711910, changedFlags, -1, "com.simplemobiletools.commons.compose.settings.scaffold.SettingsLazyScaffold.<anonymous> (SettingsLazyScaffold.kt:67)");
 					}
 
-					e_2 content = this.content;
+					Function2 content = this.content;
 					int contentFlags = this.contentFlags;
 					I_2 scaffoldState = this.scaffoldState;
 					// The captured padding and the padding passed in now are both handed on, and
@@ -100,12 +101,12 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 					}
 				}
 
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				paddingValues = (O_2)values;
 				composer = (Composer)composerValue;
 				intValue = ((Number)changedValue).intValue();
-				K5.k_2.e(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				changedFlags = (intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
 				if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
@@ -114,7 +115,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 						ComposerKt.traceEventStart(420503132, changedFlags, -1, "com.simplemobiletools.commons.compose.settings.scaffold.SettingsLazyScaffold.<anonymous> (SettingsLazyScaffold.kt:127)");
 					}
 
-					e_2 content = this.content;
+					Function2 content = this.content;
 					int contentFlags = this.contentFlags;
 					I_2 scaffoldState = this.scaffoldState;
 					O_2 paddings = this.paddingValues;
@@ -132,7 +133,7 @@ public final class LazyScaffoldContent extends l_2 implements f_2 {
 					}
 				}
 
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

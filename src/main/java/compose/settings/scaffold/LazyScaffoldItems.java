@@ -5,7 +5,7 @@ import B.g_2;
 
 import C.I_2;
 
-import J5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import P.c_2;
 
@@ -31,13 +31,13 @@ public final class LazyScaffoldItems extends Lambda implements Function3 {
     public final c_2 alignment;
     public final i_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final e_2 content;
+    public final Function2 content;
     public final int contentFlags;
     public final int changedFlags;
     public final int variant;
 
     public LazyScaffoldItems(I_2 state, O_2 padding, O_2 innerPadding, int flags, boolean reverseLayout, g_2 arrangement,
-                             c_2 alignment, i_2 flingBehavior, boolean userScrollEnabled, e_2 content, int contentFlags,
+                             c_2 alignment, i_2 flingBehavior, boolean userScrollEnabled, Function2 content, int contentFlags,
                              int changedFlags, int variant) {
         super(3);
         this.state = state;

@@ -1,5 +1,6 @@
 package compose.settings.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.O_2;
 import B.g_2;
 import B.u_2;
@@ -11,8 +12,8 @@ import P.o_2;
 import i0.F;
 import i0.W_2;
 
-import K5.l_2;
-import J5.f_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import settings.ComposeNodeHelper;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import w5.p_2;
+import kotlin.Unit;
 
 import y.U0_2;
 
@@ -33,7 +34,7 @@ import y.U0_2;
  * Box content lambda. It lays out one reusable node measured from colors and typography, runs
  * content inside it, then adds an element sized from the bottom padding.
  */
-public final class ScreenBoxSettingsScaffold extends l_2 implements f_2 {
+public final class ScreenBoxSettingsScaffold extends Lambda implements Function3 {
     public final U0_2 colorScheme;
     public final g_2 colors;
     public final c_2 typography;
@@ -65,7 +66,7 @@ public final class ScreenBoxSettingsScaffold extends l_2 implements f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        K5.k_2.e(boxScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         // If the box scope's bits 1–3 are unset, they are filled from the composer: 4 if changed,
         // 2 if not.
         if ((intValue & 14) == 0) {
@@ -108,7 +109,7 @@ public final class ScreenBoxSettingsScaffold extends l_2 implements f_2 {
             k0.h_2 hashSetter = k0.j.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so recompositions do not rewrite it.
-            if (composer1.getInserting() || !K5.k_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, hashSetter);
             }
             ComposeNodeHelper.startContent(0, materializer, composehelpers.ComposeFunctions.skippableUpdater(composer), composer, 2058660585);
@@ -130,6 +131,6 @@ public final class ScreenBoxSettingsScaffold extends l_2 implements f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ package compose.settings.scaffold
 import B.O_2
 import B.g_2
 import C.I_2
-import J5.a_2
-import J5.e_2
 import N.P0_2
 import P.c_2
 import P.o_2
@@ -28,8 +26,8 @@ import z.i_2
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun lazyScaffold(
-    modifier: o_2, title: ComposableLambda, goBack: a_2, contentPadding: O_2, reverseLayout: Boolean,
-    arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: e_2,
+    modifier: o_2, title: ComposableLambda, goBack: Function0<Any?>, contentPadding: O_2, reverseLayout: Boolean,
+    arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: Function2<Any?, Any?, Any?>,
 ) {
     val composer = currentComposer.startRestartGroup(1306584227)
     val interactionSource = remember { A.l_2() }
@@ -49,8 +47,8 @@ fun lazyScaffold(
 // The same scaffold with a plain-text title.
 @Composable
 fun lazyScaffold(
-    modifier: o_2, title: String, goBack: a_2, contentPadding: O_2, reverseLayout: Boolean,
-    arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: e_2,
+    modifier: o_2, title: String, goBack: Function0<Any?>, contentPadding: O_2, reverseLayout: Boolean,
+    arrangement: g_2, alignment: c_2, flingBehavior: i_2, userScrollEnabled: Boolean, state: I_2, content: Function2<Any?, Any?, Any?>,
 ) {
     val interactionSource = remember { A.l_2() }
     val scrollBehavior = remember { P0_2() }
@@ -73,7 +71,7 @@ fun paddedBox(padding: O_2, modifier: o_2?, content: ComposableLambda) {
 
 // The list's items, added by content to a fresh list scope, then the bottom spacer.
 @Composable
-fun lazyItems(state: I_2, padding: O_2, innerPadding: O_2, content: e_2) {
+fun lazyItems(state: I_2, padding: O_2, innerPadding: O_2, content: Function2<Any?, Any?, Any?>) {
     val scope = app.ui.g_2()
     content.invoke(scope, innerPadding)
     UiNode("lazyColumn", state, null) {

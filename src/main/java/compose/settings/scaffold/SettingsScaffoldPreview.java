@@ -1,12 +1,13 @@
 package compose.settings.scaffold;
 
+import kotlin.jvm.functions.Function2;
 import P.o_2;
 
 import B.g_2;
 
-import K5.l_2;
-import J5.a_2;
-import J5.c_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import settings.KeyEventUtils;
 
@@ -18,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import w5.p_2;
+import kotlin.Unit;
 
 import y.U0_2;
 
@@ -26,7 +27,7 @@ import y.U0_2;
  * Restart lambda shared by two composables. The constructor used fixes variant and decides what
  * each Object field holds.
  */
-public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
+public final class SettingsScaffoldPreview extends Lambda implements Function2 {
     // Set by the constructor used: 0 for the scaffold, 1 for the item.
     public final int variant;
     public final o_2 scaffoldState;
@@ -45,7 +46,7 @@ public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
 
     public SettingsScaffoldPreview(
             String title,
-            a_2 onClick,
+            Function0 onClick,
             o_2 scaffoldState,
             boolean isEnabled,
             g_2 colors,
@@ -67,9 +68,9 @@ public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
     }
 
     /**
-     * content must also be an l_2, or the cast below throws ClassCastException.
+     * content must also be a Lambda, or the cast below throws ClassCastException.
      */
-    public SettingsScaffoldPreview(o_2 scaffoldState, BlockedNumberListAdapter onClick, String title, Integer icon, Integer iconColor, Integer tint, boolean isEnabled, c_2 content, int changedFlags) {
+    public SettingsScaffoldPreview(o_2 scaffoldState, BlockedNumberListAdapter onClick, String title, Integer icon, Integer iconColor, Integer tint, boolean isEnabled, Function1 content, int changedFlags) {
         super(2);
         variant = 1;
         this.scaffoldState = scaffoldState;
@@ -79,7 +80,7 @@ public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
         this.iconColor = iconColor;
         this.tint = tint;
         this.isEnabled = isEnabled;
-        this.content = (l_2)content;
+        this.content = (Lambda)content;
         this.changedFlags = changedFlags;
     }
 
@@ -92,22 +93,22 @@ public final class SettingsScaffoldPreview extends l_2 implements J5.e_2 {
                 // Setting bit 0 keeps the rerun from skipping. The changed value passed in is not
                 // used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                a_2 onClick = (a_2)this.onClick;
+                Function0 onClick = (Function0)this.onClick;
                 g_2 colors = (g_2)this.icon;
                 P.c_2 typography = (P.c_2)this.iconColor;
                 KeyEventUtils.scaffold(title, onClick, scaffoldState, isEnabled, colors, typography, (U0_2)this.tint, (ComposableLambda)this.content, composer, updateChangedFlags);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer)composerValue;
                 ((Number)changedValue).intValue();
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                l_2 content = (l_2)this.content;
+                Lambda content = (Lambda)this.content;
                 Integer iconColor = (Integer)this.iconColor;
                 Integer tint = (Integer)this.tint;
                 // Casting onClick back to BlockedNumberListAdapter holds only because this
                 // constructor alone sets variant 1.
-                SettingsItemViews.listItem(scaffoldState, (BlockedNumberListAdapter)this.onClick, title, (Integer)this.icon, iconColor, tint, isEnabled, (c_2)content, composer, updateChangedFlags);
-                return p_2.a;
+                SettingsItemViews.listItem(scaffoldState, (BlockedNumberListAdapter)this.onClick, title, (Integer)this.icon, iconColor, tint, isEnabled, (Function1)content, composer, updateChangedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,30 +2,30 @@ package compose.settings.scaffold;
 
 import V.r_2;
 
-import J5.a_2;
-import J5.e_2;
-import K5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.CursorUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda for the navigation icon. Both variants make the same call and differ only in
  * trace key and label.
  */
-public final class SettingsScaffoldTopBar extends l_2 implements e_2 {
+public final class SettingsScaffoldTopBar extends Lambda implements Function2 {
 	// Selects which of the two top bar icon lambdas this class implements.
 	public final int variant;
 	public final A.l_2 navIcon;
-	public final a_2 onNavigate;
+	public final Function0 onNavigate;
 	public final long elevation;
 	public final int flags;
 
-	public SettingsScaffoldTopBar(A.l_2 navIcon, a_2 onNavigate, long elevation, int flags, int  variant) {
+	public SettingsScaffoldTopBar(A.l_2 navIcon, Function0 onNavigate, long elevation, int flags, int  variant) {
 		super(2);
 		this.variant = variant;
 		this.navIcon = navIcon;
@@ -51,7 +51,7 @@ public final class SettingsScaffoldTopBar extends l_2 implements e_2 {
 
 					r_2 elevationColor = new r_2(elevation);
 					int flags = this.flags;
-					a_2 onNavigate = this.onNavigate;
+					Function0 onNavigate = this.onNavigate;
 					// Repacks bit fields of flags for the callee. For example, flags 1024 (bit 10)
 					// becomes 16.
 					CursorUtils.navigationIcon(null, navIcon,onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
@@ -60,7 +60,7 @@ public final class SettingsScaffoldTopBar extends l_2 implements e_2 {
 					}
 				}
 
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				composer = (Composer)composerValue;
 				intValue = ((Number)changedValue).intValue();
@@ -73,14 +73,14 @@ public final class SettingsScaffoldTopBar extends l_2 implements e_2 {
 
 					r_2 elevationColor = new r_2(elevation);
 					int flags = this.flags;
-					a_2 onNavigate = this.onNavigate;
+					Function0 onNavigate = this.onNavigate;
 					CursorUtils.navigationIcon(null,navIcon, onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
 
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -4,9 +4,9 @@ import N.P0_2;
 
 import P.o_2;
 
-import J5.a_2;
-import J5.e_2;
-import K5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.CursorUtils;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import w5.p_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a top bar whose label is either text or a composable; variant picks which.
  */
-public final class SettingsTextItem extends l_2 implements e_2 {
+public final class SettingsTextItem extends Lambda implements Function2 {
 	// 0: label is a String, otherwise a composable lambda.
 	public final int variant;
 	public final o_2 modifier;
@@ -30,7 +30,7 @@ public final class SettingsTextItem extends l_2 implements e_2 {
 	public final int maxLines;
 	public final float alpha;
 	public final long color;
-	public final a_2 onClick;
+	public final Function0 onClick;
 	public final int changedFlags;
 
 	public SettingsTextItem(
@@ -42,7 +42,7 @@ public final class SettingsTextItem extends l_2 implements e_2 {
 		int maxLines,
 		float alpha,
 		long color,
-		a_2 onClick,
+		Function0 onClick,
 		int changedFlags,
 		int variant) {
 		super(2);
@@ -73,14 +73,14 @@ public final class SettingsTextItem extends l_2 implements e_2 {
 				// label must be a String here and a ComposableLambda in the other branch, or the
 				// cast throws ClassCastException.
 				CursorUtils.textTopBar(this.modifier, (String)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				((Number)changedValue).intValue();
 				updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				maxLines = this.maxLines;
 				alpha = this.alpha;
 				CursorUtils.composableTopBar(this.modifier, (ComposableLambda)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -11,13 +11,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.*;
 import animation.*;
 import coroutines.*;
-import functions.*;
 import geometry.*;
 import gestures.*;
 import input.*;
 import kotlin.*;
 import kotlin.jvm.functions.*;
-import kotlinsupport.*;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.*;
 import layout.*;
 import lazylayout.*;
@@ -28,7 +27,7 @@ import popup.*;
 @RunWith(RobolectricTestRunner.class)
 public class LazyLayoutAndGesturesTest {
 
-    private static final BinaryFunction TEXT = (composer, changed) -> {
+    private static final Function2 TEXT = (composer, changed) -> {
         UiNodeKt.UiNode("text", null, "content", null, (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     };
@@ -55,7 +54,7 @@ public class LazyLayoutAndGesturesTest {
     @Test
     public void measuresWithTheItemScope() {
         ItemMeasureScope scope = new ItemMeasureScope();
-        BinaryFunction policy = (context, constraints) -> {
+        Function2 policy = (context, constraints) -> {
             assertSame(items, ((LayoutContext) context).items);
             assertSame(scope, ((LayoutContext) context).scope);
             return new LayoutResult((int) ((unit.PackedConstraints) constraints).value, 0);
@@ -110,10 +109,10 @@ public class LazyLayoutAndGesturesTest {
 
     @Test
     public void onlyTheDeltaFromThePreviousValueDecays() {
-        FloatHolder value = new FloatHolder();
-        value.value = 10f;
+        FloatRef value = new FloatRef();
+        value.element = 10f;
         new Decay(0.5f).animate(value, 16f);
-        assertEquals(13f, value.value, 0f);
+        assertEquals(13f, value.element, 0f);
     }
 
     @Test

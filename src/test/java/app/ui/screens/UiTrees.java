@@ -6,7 +6,6 @@ import androidx.compose.ui.node.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 import composeutil.*;
-import functions.*;
 import kotlin.*;
 import kotlin.jvm.functions.*;
 import modifier.*;
@@ -46,7 +45,7 @@ final class UiTrees {
     }
 
     static void click(UiNode node) {
-        ((ModifierChain) node.getModifier()).find(UnitAction.class).invoke();
+        ((ModifierChain) node.getModifier()).find(Function0.class).invoke();
         ShadowLooper.idleMainLooper();
     }
 }

@@ -28,7 +28,7 @@ class SettingsScaffoldTest {
     private val body = (@Composable { _: Any?, _: Any? -> UiNode("text", text = "Body") }) as ComposableLambda
     private val title = (@Composable { UiNode("text", text = "Numbers") }) as ComposableLambda
     private val padding = object : O_2 { override fun a() = 8f }
-    private val noItems = J5.e_2 { _, _ -> }
+    private val noItems: Function2<Any?, Any?, Any?> = { _, _ -> }
 
     private fun find(node: UiNode, kind: String): UiNode =
         if (node.kind == kind) node else node.children.firstNotNullOf { runCatching { find(it, kind) }.getOrNull() }
@@ -58,7 +58,7 @@ class SettingsScaffoldTest {
             compose { LazyScaffoldBody(P.l_2.a, title, {}, padding, false, arrangement, alignment, z.i_2(), true, I_2(), noItems, 0, 0).invoke(currentComposer, 0) },
             compose { SettingsTextItem(P.l_2.a, "Top", 0L, A.l_2(), N.P0_2(), 0, 0f, 0L, {}, 0, 0).invoke(currentComposer, 0) },
             compose { SettingsTextItem(P.l_2.a, title, 0L, A.l_2(), N.P0_2(), 0, 0f, 0L, {}, 0, 1).invoke(currentComposer, 0) },
-            compose { SettingsScaffoldPreview(P.l_2.a, BlockedNumberListAdapter(), "Item", 1, 2, 3, true, object : K5.l_2(1), J5.c_2 { override fun invoke(p: Any?) = Unit }, 0).invoke(currentComposer, 0) },
+            compose { SettingsScaffoldPreview(P.l_2.a, BlockedNumberListAdapter(), "Item", 1, 2, 3, true, object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = Unit }, 0).invoke(currentComposer, 0) },
             compose { ColorBoxPreview(0, 0x11L).invoke(currentComposer, 0) },
         )
         assertEquals(listOf("Settings", "Body"), trees[0].texts())

@@ -13,7 +13,6 @@ import com.bumptech.glide.e_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import q0.Semantics
 import app.callbacks.FakeProvider
-import functions.UnitAction
 import androidx.compose.ui.text.AnnotatedString
 import modifier.ModifierChain
 import org.junit.Assert.*
@@ -52,10 +51,10 @@ class ManageBlockedNumbersTest {
 
     // The deepest node showing text whose modifier holds a click.
     private fun clickable(text: String, at: UiNode = activity.content): UiNode? = at.children.firstNotNullOfOrNull { clickable(text, it) }
-        ?: at.takeIf { text in it.texts() && (it.modifier as? ModifierChain)?.find(UnitAction::class.java) != null }
+        ?: at.takeIf { text in it.texts() && (it.modifier as? ModifierChain)?.find(Function0::class.java) != null }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun click(text: String) = (clickable(text)!!.modifier as ModifierChain).find(UnitAction::class.java).invoke().also { idle() }
+    private fun click(text: String) = (clickable(text)!!.modifier as ModifierChain).find(Function0::class.java).invoke().also { idle() }
     private fun longClick(text: String) = (clickable(text)!!.modifier as ModifierChain).find(LongClick::class.java).onLongClick.invoke().also { idle() }
     private fun field() = generateSequence(listOf(activity.content)) { it.flatMap { node -> node.children }.ifEmpty { null } }.flatten().first { it.kind == "textField" }
     private fun type(text: String) = (field().modifier as ModifierChain).find(app.callbacks.SwitchLambda::class.java).invoke(listOf({ _: Any? -> y0.t_2(AnnotatedString(text), 0) })).also { idle() }
