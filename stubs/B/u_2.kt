@@ -22,7 +22,7 @@ data class ColumnPolicy(val arrangement: g_2, val alignment: c_2) : F {
         val width = Constraints.q(placeables.maxOfOrNull { it.k } ?: 0, constraints)
         val height = Constraints.p(if (positions.isEmpty()) 0 else positions.last() + placeables.last().l, constraints)
         val params = ArrangementParams(placeables.toTypedArray(), children, alignment, 0)
-        return scope.F(width, height, x5.y_2.k, SwitchLambda(params, MeasureResultData(positions.size, width, positions), scope, 2))
+        return scope.F(width, height, emptyMap<Any, Any>(), SwitchLambda(params, MeasureResultData(positions.size, width, positions), scope, 2))
     }
 }
 

@@ -32,4 +32,4 @@ fun tooltipBox(state: b0_2, anchor: ComposableLambda) {
 }
 
 // The anchor's semantics: its labelled action shows the tooltip from the scope.
-fun tooltipAnchor(label: String, scope: W5.w_2, state: G1_2): o_2 = q0.a(P.l_2.a, false, SwitchLambda(label, scope, state, 22))
+fun tooltipAnchor(label: String, scope: kotlinx.coroutines.CoroutineScope, state: G1_2): o_2 = q0.a(P.l_2.a, false, SwitchLambda(label, scope, state, 22))

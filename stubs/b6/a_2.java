@@ -2,6 +2,7 @@
 // handler and returns its failure, if any, wrapped; b binds it to an element for a cancelled send.
 package b6;
 
+import kotlin.coroutines.CoroutineContext;
 import app.callbacks.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.UndeliveredElementException;
@@ -22,7 +23,7 @@ public final class a_2 {
     }
 
     // Run on cancellation: a failure of the handler goes to the context's exception handler.
-    public static Function1 b(Function1 onUndelivered, Object element, A5.i_2 context) {
+    public static Function1 b(Function1 onUndelivered, Object element, CoroutineContext context) {
         return new SwitchLambda(onUndelivered, element, context, 17);
     }
 }

@@ -27,8 +27,3 @@ fun updater(composer: Composer): Composer = composer
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
-// The composition's coroutine scope as the obfuscated CoroutineScope type.
-fun coroutineScope(scope: kotlinx.coroutines.CoroutineScope): W5.w_2 = object : W5.w_2 {
-    override val coroutineContext = scope.coroutineContext
-}

@@ -85,7 +85,7 @@ class DragScrollState(@JvmField val vertical: Boolean) {
     }
 
     // A drag's deltas: the scroll along this state's axis is launched in the scope.
-    fun drag(scope: coroutines.LaunchScope, dx: Float, dy: Float) = app.ui.screens.SwitchingLambda(18, scope, this).invoke(dx, dy)
+    fun drag(scope: kotlinx.coroutines.CoroutineScope, dx: Float, dy: Float) = app.ui.screens.SwitchingLambda(18, scope, this).invoke(dx, dy)
 }
 
 class DragSuspendLambda(

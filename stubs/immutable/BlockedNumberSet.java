@@ -2,9 +2,10 @@
 // is its obfuscated name).
 package immutable;
 
+import java.util.AbstractList;
 import java.util.List;
 
-public class BlockedNumberSet extends x5.a_2<Object> {
+public class BlockedNumberSet extends AbstractList<Object> {
 
     private final List<?> items;
 

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.text.CharsKt.isWhitespace and Compose's IntSize.toSize.
+// Stand-in for Compose's IntSize.toSize.
 package util;
 
-import kotlin.text.CharsKt;
-
 public final class MiscUtils {
-
-    public static boolean isWhitespace(char c) {
-        return CharsKt.isWhitespace(c);
-    }
 
     // An int size packed as (width << 32 | height) becomes a float size packed the same way.
     public static long toPackedSize(long intSize) {

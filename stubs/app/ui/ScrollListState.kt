@@ -6,7 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.node.a_2
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import nodes.MeasuredPlaceable
 import app.ui.screens.ItemAnimationNode
@@ -29,7 +29,7 @@ class ScrollListState(@JvmField val itemSize: Int, @JvmField val viewportSize: I
     // The placement spec of the items' animateItem modifier, or null when they don't animate.
     @JvmField var itemPlacementSpec: Any? = null
     @JvmField val animations = HashMap<Any, SlotSynchronizer>()
-    @JvmField var animationScope: LaunchScope = object : LaunchScope {
+    @JvmField var animationScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = EmptyCoroutineContext
     }
     private var info = ListLayoutInfo(emptyList<Any>(), 0)

@@ -16,7 +16,7 @@ class RateStarsDialogContent(
     private val state: BlockedNumberListAdapter,
     private val flags: Int,
     private val stars: MutableIntState,
-    private val scope: W5.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val onRating: Function1<Any?, Any?>,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val content = (@Composable {

@@ -4,9 +4,9 @@ package app.ui.screens
 
 import androidx.compose.runtime.mutableFloatStateOf
 import app.ui.DispatchLambda
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 
-class ItemAnimation(@JvmField val scope: LaunchScope) {
+class ItemAnimation(@JvmField val scope: CoroutineScope) {
     @JvmField val visibility = mutableFloatStateOf(1f)
     @JvmField var placementSpec: Any? = null
     @JvmField var released = false

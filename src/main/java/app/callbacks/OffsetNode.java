@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures the child with less room and reports a larger size, then places it offset according to
  * reversed.
@@ -33,7 +35,7 @@ public final class OffsetNode extends P.n_2 implements k0.x_2 {
         int roundToPx = measureScope.G(this.xOffset) + measureScope.G(this.extraWidth);
         int roundToPx2 = measureScope.G(this.yOffset) + measureScope.G(this.extraHeight);
         i0.Q_2 measure = measurable.c(w4.a_2.G(j, -roundToPx, -roundToPx2));
-        return measureScope.F(w4.a_2.q(measure.k + roundToPx, j), w4.a_2.p(measure.l + roundToPx2, j), x5.y_2.k, new SwitchLambda(this, measure, measureScope, 0));
+        return measureScope.F(w4.a_2.q(measure.k + roundToPx, j), w4.a_2.p(measure.l + roundToPx2, j), MapsKt.emptyMap(), new SwitchLambda(this, measure, measureScope, 0));
     }
 
     @Override

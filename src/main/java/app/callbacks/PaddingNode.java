@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingNode extends P.n_2 implements k0.x_2 {
     public PaddingValues padding;
 
@@ -30,7 +32,7 @@ public final class PaddingNode extends P.n_2 implements k0.x_2 {
         int roundToPx2 = measureScope.G(this.padding.topPadding()) + measureScope.G(this.padding.bottomPadding());
         i0.Q_2 measure = measurable.c(w4.a_2.G(j, -roundToPx, -roundToPx2));
         // This uses the three-argument constructor, which fixes kind 1.
-        return measureScope.F(w4.a_2.q(measure.k + roundToPx, j), w4.a_2.p(measure.l + roundToPx2, j), x5.y_2.k, new SwitchLambda(measure, measureScope, this));
+        return measureScope.F(w4.a_2.q(measure.k + roundToPx, j), w4.a_2.p(measure.l + roundToPx2, j), MapsKt.emptyMap(), new SwitchLambda(measure, measureScope, this));
     }
 
     @Override

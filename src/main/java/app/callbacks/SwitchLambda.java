@@ -1,5 +1,12 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import H.B0_2;
 import H.C0_2;
 
@@ -178,7 +185,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 C.d_2 listState = (C.d_2) third;
                 D.N_2 scrollBlock = new D.N_2(listState, intValue, null);
-                W5.x_2.r((W5.w_2) second, null, 0, scrollBlock, 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollBlock);
                 return Boolean.TRUE;
             }
             case 4: {
@@ -455,7 +462,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // to the context in third.
                 UndeliveredElementException exception = b6.a_2.a((Function1) first, second, null);
                 if (exception != null) {
-                    W5.x_2.m((A5.i_2) third, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) third, exception);
                 }
                 return unit;
             }
@@ -502,7 +509,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 22: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) arg;
-                W5.w_2 coroutineScope = (W5.w_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 G1_2 decorationState = (G1_2) third;
                 y.r_2 action = new y.r_2(coroutineScope, decorationState);
                 // The action label is the string captured in first.
@@ -521,7 +528,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
-                    W5.W_2 job = (W5.W_2) third;
+                    Job job = (Job) third;
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
                     job.cancel(cancellation);

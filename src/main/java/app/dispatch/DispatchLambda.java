@@ -102,12 +102,11 @@ import textlayout.RangeValue;
 
 import kotlin.Unit;
 
-import collections.SetUtils;
-import collections.CollectionsKt;
-import collections.CollectionUtils;
-import collections.IndexUtils;
-import collections.EmptyList;
-import collections.ArrayUtils;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 import input.EditValue;
 import input.KeyboardActionEvent;
@@ -118,10 +117,10 @@ import geometry.RectValue;
 
 import support.Helpers;
 
+import kotlin.text.CharsKt;
 import util.MiscUtils;
 
-import strings.Charsets;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import helpers.BaseConfig;
 import helpers.ExportResult;
@@ -290,8 +289,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // The numbers are written in UTF-8 as one comma-separated line with no
                         // trailing separator. For example, "123" and "456" become "123,456", the
                         // form the import splits on commas.
-                        outputWriter.write(CollectionsKt.joinToString(blockedNumbers, ",", null, null,
-                                NumberFormatter.FORMATTER, 30));
+                        outputWriter.write(CollectionsKt.joinToString(blockedNumbers, ",", "", "", -1, "...",
+                                NumberFormatter.FORMATTER));
                     } catch (Throwable th) {
                         // closeFinally closes the writer on failure too. The rethrown error then
                         // lands in the outer catch and is reported as EXPORT_FAIL.
@@ -335,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // whitespace is dropped, so an entry such as " 456" reaches the
                         // phone-number check with its leading space.
                         for (int index = content.length() - 1; index >= 0; index--) {
-                            if (!MiscUtils.isWhitespace(content.charAt(index))) {
+                            if (!CharsKt.isWhitespace(content.charAt(index))) {
                                 trimmed = content.subSequence(0, index + 1);
                                 break;
                             }
@@ -343,7 +342,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // For example, "123,456\n" trims to "123,456" and splits into "123" and
                         // "456". Only entries that PhoneNumberUtils.isGlobalPhoneNumber accepts
                         // are kept; the rest are dropped without a message.
-                        Iterable parts = StringOps.split(trimmed.toString(), new String[]{","});
+                        Iterable parts = StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                         numbers = new ArrayList<>();
                         for (Object part : parts) {
                             if (PhoneNumberUtils.isGlobalPhoneNumber((String) part)) {
@@ -499,7 +498,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Iterable numberSet = (BlockedNumberSet) payload;
                 // The list is sized to the set's size when known, else 10. Duplicate ids collapse
                 // in the resulting set.
-                ArrayList<Long> idList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(numberSet, 10));
+                ArrayList<Long> idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberSet, 10));
                 for (BlockedNumber number : (Iterable<BlockedNumber>) numberSet) {
                     idList.add(Long.valueOf(number.id));
                 }
@@ -509,7 +508,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 15 -> {
                 final MutableState state = (MutableState) subject;
-                state.setValue(SetUtils.minus((Set) state.getValue(), ((BlockedNumber) payload).id));
+                state.setValue(SetsKt.minus((Set) state.getValue(), ((BlockedNumber) payload).id));
                 // The id is removed from a new set stored back into the state. This branch returns
                 // TRUE instead of Unit.
                 return Boolean.TRUE;
@@ -549,7 +548,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(iconColors, "getIntArray(...)");
 
                     ArrayList<Integer> iconColorModel = new ArrayList<>();
-                    ArrayUtils.addAll(iconColors, iconColorModel);
+                    ArraysKt.toCollection(iconColors, iconColorModel);
 
                     // If the current icon color is not in md_app_icon_colors, the index stays 0
                     // and the first icon is used. For example, colors A, B, C with current color C
@@ -558,7 +557,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     int i = 0;
                     for (Integer next : iconColorModel) {
                         if (i < 0) {
-                            IndexUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -626,7 +625,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (size != 1) {
                     ArrayList<String> paths = new ArrayList<>();
                     ArrayList<Uri> pathUris = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(pathsList, 10));
+                        CollectionsKt.collectionSizeOrDefault(pathsList, 10));
                     for (String path : pathsList) {
                         Uri providerUri = StorageUtils.getFileUri(activity, path);
                         // One path without a provider URI aborts the whole share, and nothing is

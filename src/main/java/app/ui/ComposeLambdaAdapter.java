@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +49,7 @@ import l0.s_2;
 import x.b0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import L4.BlockedNumberListAdapter;
 
@@ -228,7 +230,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 BlockedNumberSet blockedNumberSet = (BlockedNumberSet) this.first;
                 // One item is registered per blocked number, so an empty set adds no items.
-                int size = ((x5.a_2) blockedNumberSet).size();
+                int size = blockedNumberSet.size();
                 P4.q_2 contentType = new P4.q_2(blockedNumberSet, 3);
                 ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         new P4.w_2(blockedNumberSet, (H.o0_2) this.second, this.flags, blockedNumberSet));
@@ -290,11 +292,11 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                     if (rememberedScope == empty) {
                         // Wrapped in the canceller so the scope is cancelled when this call leaves
                         // the composition, along with any coroutine it started.
-                        rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(A5.j.k, composer13));
+                        rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer13));
                         composer13.updateRememberedValue(rememberedScope);
                     }
                     composer13.endReplaceableGroup();
-                    W5.w_2 coroutineScope = composehelpers.ComposeFunctions.coroutineScope(((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope());
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     composer13.endReplaceableGroup();
                     // The content receives the remembered state and scope, so taps and launched
                     // work share one instance across recompositions.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w4.a_2;
 
-import x5.y_2;
+import kotlin.collections.MapsKt;
 
 public final class OffsetPositionLambda extends Lambda implements Function3 {
     public final B_2 measureScope;
@@ -31,6 +31,6 @@ public final class OffsetPositionLambda extends Lambda implements Function3 {
         int height = ((Number) obj2).intValue();
         // The extra sizes are added before the constraints are applied. For example, width 100
         // with extraWidth 16 passes 116.
-        return this.measureScope.l.F(a_2.q(width + this.extraWidth, this.constraints), a_2.p(height + this.extraHeight, this.constraints), y_2.k, (Function1) obj3);
+        return this.measureScope.l.F(a_2.q(width + this.extraWidth, this.constraints), a_2.p(height + this.extraHeight, this.constraints), MapsKt.emptyMap(), (Function1) obj3);
     }
 }

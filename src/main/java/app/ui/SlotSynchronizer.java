@@ -4,7 +4,7 @@ import app.ui.screens.ItemAnimation;
 import app.ui.screens.ItemAnimationNode;
 
 import nodes.MeasuredPlaceable;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class SlotSynchronizer {
     /**
      * Keeps exactly one slot per placeable.
      */
-    public final void syncSlots(MeasuredItem scopeList, LaunchScope slotTree) {
+    public final void syncSlots(MeasuredItem scopeList, CoroutineScope slotTree) {
         List composables = scopeList.placeables;
         int listSize = composables.size();
         int originalSize = this.slots.length;

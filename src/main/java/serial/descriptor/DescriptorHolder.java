@@ -2,7 +2,7 @@ package serial.descriptor;
 
 import kotlin.jvm.internal.ClassReference;
 
-import S5.m_2;
+import kotlin.text.StringsKt;
 
 import app.ui.callbacks.CallbackLambda;
 
@@ -12,7 +12,7 @@ import h6.h_2;
 
 import java.util.List;
 
-import x5.o_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds its descriptor once in the constructor from the base class and the given providers.
@@ -23,12 +23,12 @@ public final class DescriptorHolder implements DescriptorProvider {
     public final h6.b_2 descriptor;
 
     public DescriptorHolder(final ClassReference baseClass, DescriptorProvider[] serializers) {
-        this.descriptors = o_2.R(serializers);
+        this.descriptors = ArraysKt.asList(serializers);
         g_2 kind = g_2.c;
         // The descriptor gets no type parameters.
         e_2[] typeParameters = new e_2[0];
         CallbackLambda builder = new CallbackLambda(this, 11);
-        if (m_2.I("kotlinx.serialization.ContextualSerializer")) {
+        if (StringsKt.isBlank("kotlinx.serialization.ContextualSerializer")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(h_2.c)) {
@@ -38,7 +38,7 @@ public final class DescriptorHolder implements DescriptorProvider {
         // The builder must fill listBuilder first, because its element count is read when h6.f_2
         // is constructed.
         builder.invoke(listBuilder);
-        h6.f_2 descriptor = new h6.f_2(listBuilder.b.size(), o_2.k0(typeParameters), listBuilder);
+        h6.f_2 descriptor = new h6.f_2(listBuilder.b.size(), ArraysKt.toList(typeParameters), listBuilder);
         this.descriptor = new h6.b_2(descriptor, baseClass);
     }
 

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
@@ -32,7 +34,7 @@ import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
-    final W5.w_2 unconfined = () -> Dispatchers.getUnconfined();
+    final CoroutineScope unconfined = () -> Dispatchers.getUnconfined();
     final List<Object> calls = new ArrayList<>();
 
     static MutableState state(Object value) {
@@ -112,10 +114,10 @@ public class ComposeLambdaTest {
 
     @Test
     public void undeliveredElementFailureGoesToTheContextHandler() {
-        A5.i_2 context = new A5.i_2(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
+        CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
             calls.add(t.getCause());
             return Unit.INSTANCE;
-        }));
+        });
         IllegalStateException failure = new IllegalStateException("lost");
         b6.a_2.b(e -> Unit.INSTANCE, "element", context).invoke(null);
         b6.a_2.b(e -> {
@@ -128,9 +130,9 @@ public class ComposeLambdaTest {
     public void scrollAnimationCancelsItsJobWhenLessIsConsumed() {
         Job job = JobKt.Job(null);
         z.d0_2 scroll = new z.d0_2(100);
-        new z.g_2(true).animate(scroll, new W5.W_2(job), 10f);
+        new z.g_2(true).animate(scroll, job, 10f);
         assertFalse(job.isCancelled());
-        new z.g_2(false).animate(scroll, new W5.W_2(job), 20f);
+        new z.g_2(false).animate(scroll, job, 20f);
         assertTrue(job.isCancelled());
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.actions;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import app.activities.FilePickerActivity;
 
 import app.adapters.BlockedNumberListAdapter;
@@ -36,7 +39,6 @@ import P.n_2;
 
 import Q1.g_2;
 
-import S5.e_2;
 
 import T.i_2;
 
@@ -79,7 +81,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x5.y_2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import z.T_2;
 
@@ -121,7 +124,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return null;
             }
             case 1: {
-                y_2 parentSparkleConfig = y_2.k;
+                Map parentSparkleConfig = MapsKt.emptyMap();
                 SaveableStateRegistry stateRegistry = (SaveableStateRegistry) this.receiver;
                 return new Q_2(stateRegistry, parentSparkleConfig);
             }
@@ -575,7 +578,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         d_2.F(activity).setOtgPartition("");
                     }
                     if (baseFolder != null) {
-                        List splitParts = e_2.d0(path, new String[]{"/"});
+                        List splitParts = StringsKt.split(path, new String[]{"/"}, false, 0);
                         // Trailing empty segments are dropped before walking down the tree
                         List pathParts = EmptyList.INSTANCE;
                         // The list is walked from the end. When the last non-empty part is at
@@ -583,7 +586,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         ListIterator partsIterator = splitParts.listIterator(splitParts.size());
                         while (partsIterator.hasPrevious()) {
                             if (((String) partsIterator.previous()).length() != 0) {
-                                pathParts = x5.p_2.M0(partsIterator.nextIndex() + 1, splitParts);
+                                pathParts = CollectionsKt.take(splitParts, partsIterator.nextIndex() + 1);
                                 break;
                             }
                         }
@@ -614,7 +617,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             String name = file2.f();
                             // Entries with no name are always skipped. The "." test applies only
                             // when hidden items are not shown.
-                            if (name == null || (!showHidden && S5.m_2.M(name, ".", false))) continue;
+                            if (name == null || (!showHidden && StringsKt.startsWith(name, ".", false))) continue;
                             boolean isDirectory = file2.h();
                             String subPath = file2.g().toString();
                             String substring = subPath.substring(baseFolderUri.length());
@@ -627,7 +630,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // exception unwrapped.
                                 throw sneakyThrow(e);
                             }
-                            String filePath = D1.a_2.C(d_2.P(activity), "/", subPath2);
+                            String filePath = d_2.P(activity) + "/" + subPath2;
                             // Directories get size 0 and a child count from listing them. Files
                             // get their size from k() and a child count of 0.
                             long size = isDirectory ? 0L : file2.k();
@@ -687,14 +690,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                     File[] list = folder.listFiles();
                     // File.listFiles() returns null when path is not a directory or cannot be
                     // read. In that case the callback receives an empty list.
-                    List<File> safeFiles = list != null ? x5.o_2.b0(list) : null;
+                    List<File> safeFiles = list != null ? ArraysKt.toList(list) : null;
                     if (safeFiles == null) {
                         callback.invoke(files);
                     } else {
                         for (File file : safeFiles) {
                             if (!settingsState.showHidden) {
                                 String filename = file.getName();
-                                if (e_2.e0(filename, '.')) continue;
+                                if (StringsKt.startsWith(filename, '.', false)) continue;
                             }
                             String filePath = file.getAbsolutePath();
                             String fileName = com.bumptech.glide.e_2.y(filePath);
@@ -732,7 +735,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                         for (File f2 : tmpFiles) {
                                             if (!showHiddenTemp) {
                                                 String name = f2.getName();
-                                                if (e_2.e0(name, '.')) continue;
+                                                if (StringsKt.startsWith(name, '.', false)) continue;
                                             }
                                             i.add(f2);
                                         }

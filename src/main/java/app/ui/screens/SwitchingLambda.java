@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import textinput.FunctionRef;
 import textinput.TextFieldOptions;
 
@@ -78,16 +79,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ComparableUtils;
-import collections.ListUtils;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import text.StringCompat;
-import text.StringUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
-import coroutines.JobUtils;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
@@ -579,7 +579,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     // The extension is lowercased with the default locale before the icon map
                     // lookup. An unmapped extension falls back to fileDrawable, and an unset
                     // fileDrawable throws.
-                    String extension = StringUtils.substringAfterLast(fileName, ".").toLowerCase(Locale.getDefault());
+                    String extension = StringsKt.substringAfterLast(fileName, ".", fileName).toLowerCase(Locale.getDefault());
 
                     Object obj = iconmap.get(extension);
                     if (obj == null) {
@@ -603,7 +603,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     Object model;
                     // The ".apk" suffix check ignores case. When the archive cannot be parsed, the
                     // path itself is used as the image model.
-                    if (StringCompat.endsWith(fileName, ".apk", true)) {
+                    if (StringsKt.endsWith(fileName, ".apk", true)) {
                         View container = (RelativeLayout) b.container;
                         PackageInfo packageArchiveInfo = container.getContext().getPackageManager()
                                 .getPackageArchiveInfo(path, 1);
@@ -636,14 +636,14 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                                 // id and "%3A".
                                 String relativePath = modelPath.substring(com.bumptech.glide.d_2.F(context).getStoragePath().length());
                                 // Builds a document URI with the relative path percent-encoded
-                                model = treeUri + "/document/" + storageId + "%3A" + StringCompat.replace(relativePath, "/", "%2F");
+                                model = treeUri + "/document/" + storageId + "%3A" + StringsKt.replace(relativePath, "/", "%2F", false);
                             }
                         }
                         String modelText = model.toString();
                         // GIF models are requested as Bitmap, so the first frame is shown as a
                         // still image with the error fallback. Other files get a cross-fade plus
                         // crop and rounded corners.
-                        if (StringCompat.endsWith(modelText, ".gif", true)) {
+                        if (StringsKt.endsWith(modelText, ".gif", true)) {
                             com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.a(context).o.c(context);
                             Context managerContext = requestManager.l;
                             com.bumptech.glide.b_2 glide = requestManager.k;
@@ -835,10 +835,10 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 // The two positions may come in either order; min and max set the range. For
                 // example, positions 7 and 3 select subList(3, 8), which is five numbers whose ids
                 // join the current selection.
-                List list = ListUtils.listOf(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
+                List<Integer> list = CollectionsKt.listOf(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
                 MutableState state = (MutableState) this.argument;
                 Set value = (Set) state.getValue();
-                Comparable min = ComparableUtils.minOrNull(list);
+                Comparable min = CollectionsKt.minOrNull(list);
                 Intrinsics.checkNotNull(min);
                 int start = ((Number) min).intValue();
                 Comparable max = null;
@@ -855,14 +855,14 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(max);
                 // Adds the ids of every number between the two positions to the selection
                 Iterable iterable = numbers.subList(start, ((Number) max).intValue() + 1);
-                int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 for (BlockedNumber number : (Iterable<BlockedNumber>) iterable) {
                     ids.add(Long.valueOf(number.id));
                 }
                 // The result is a set union, so ids that were already selected stay selected once
                 // and are never removed here.
-                state.setValue(SetUtils.plus(value, ids));
+                state.setValue(SetsKt.plus(value, ids));
                 return unit;
             }
             case 14: {
@@ -916,7 +916,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 TextView sizeView = (TextView) binding.e;
                 TextView dateView = (TextView) binding.f;
                 TextView timeView = (TextView) binding.h;
-                Iterator iterator_2 = ListUtils.toList(new TextView[]{nameView, sizeView, dateView, timeView}).iterator();
+                Iterator iterator_2 = ArraysKt.toList(new TextView[]{nameView, sizeView, dateView, timeView}).iterator();
                 while (iterator_2.hasNext()) {
                     ((TextView) iterator_2.next()).setTextColor(adapter.textColor);
                 }
@@ -963,7 +963,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 TextView sizeView = (TextView) binding.e;
                 TextView dateView = (TextView) binding.f;
                 TextView timeView = (TextView) binding.h;
-                Iterator iterator_3 = ListUtils.toList(new TextView[]{nameView, sizeView, dateView, timeView}).iterator();
+                Iterator iterator_3 = ArraysKt.toList(new TextView[]{nameView, sizeView, dateView, timeView}).iterator();
                 while (iterator_3.hasNext()) {
                     ((TextView) iterator_3.next()).setTextColor(adapter.textColor);
                 }
@@ -1018,7 +1018,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 DragScrollState state = (DragScrollState) this.argument;
 
                 DragSuspendLambda block = new DragSuspendLambda(state, floatValue_2, floatValue, null);
-                JobUtils.launch((LaunchScope) this.receiver, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Boolean.valueOf(true);
             }
             case 19: {

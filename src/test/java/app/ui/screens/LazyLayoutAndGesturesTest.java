@@ -10,7 +10,6 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.*;
 import animation.*;
-import coroutines.*;
 import geometry.*;
 import gestures.*;
 import input.*;
@@ -91,7 +90,7 @@ public class LazyLayoutAndGesturesTest {
 
     @Test
     public void dragDeltaIsLaunchedToTheScrollState() {
-        LaunchScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         DragScrollState vertical = new DragScrollState(true);
         assertEquals(true, vertical.drag(scope, 3f, 7f));
         assertEquals(7f, vertical.position, 0f);

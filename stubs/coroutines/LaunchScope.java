@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name; extends the real type.
-package coroutines;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface LaunchScope extends CoroutineScope {
-}
