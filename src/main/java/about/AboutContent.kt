@@ -39,7 +39,7 @@ class AboutBodyContent(
 class AboutDialogContent private constructor(activity: AboutActivity, state: BlockedNumberListAdapter, rateStars: Boolean) :
     ComposableContent({
         if (rateStars) {
-            X4.rateStarsAlertDialog(state, { stars -> activity.onRateClick(stars as Int) })
+            dialogs.rateStarsAlertDialog(state, { stars -> activity.onRateClick(stars as Int) })
         } else {
             confirmationAlertDialog(null, state, null, R.string.about_email_message, R.string.ok, R.string.cancel, true, null) {
                 activity.l()

@@ -2,7 +2,7 @@ package activities;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.Jq;
+import messages.HtmlMessageDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +20,9 @@ public final class ClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 4) {
             // The message dialog closes and reports that it was confirmed.
-            Jq jq = (Jq) owner;
-            jq.n.dismiss();
-            ((Function0) jq.m).invoke();
+            HtmlMessageDialog messageDialog = (HtmlMessageDialog) owner;
+            messageDialog.dialog.dismiss();
+            ((Function0) messageDialog.onConfirm).invoke();
         }
     }
 }

@@ -1,7 +1,9 @@
 package models;
 
+import model.BlockedNumberItem;
+
 /** A blocked number: as entered, in E.164, normalized, the contact's name and the row id. */
-public class BlockedNumber extends b5.f_2 {
+public class BlockedNumber extends BlockedNumberItem {
     public String originalNumber;
     public String e164Number;
     public String normalizedNumber;

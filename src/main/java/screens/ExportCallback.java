@@ -27,7 +27,7 @@ public final class ExportCallback implements Function1 {
             d_2.G0(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
         } else {
             d_2.w(activity, ((BlockedNumber) arg).number);
-            ((ManageBlockedNumbersActivity.a_2) activity.i0.getValue()).e();
+            ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 
 package uiutils
 
+import app.ui.LazyItemsScope
 import about.FilePickerActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,7 +29,7 @@ fun licenseScreen(goBack: Function0<Any?>, licenses: BlockedNumberSet, onLicense
     val card = @Composable { _: Any?, index: Any? ->
         UiNode("card") { SwitchingLambda(licenses[index as Int] as LicenseItem, onLicenseClick, 0).invoke(currentComposer, 0) }
     }
-    val items: Function2<Any?, Any?, Any?> = { scope, _ -> (scope as app.ui.g_2).a.b(licenses.size, a5.g_2(null, null, card as ComposableLambda)) }
+    val items: Function2<Any?, Any?, Any?> = { scope, _ -> (scope as LazyItemsScope).intervals.add(licenses.size, a5.g_2(null, null, card as ComposableLambda)) }
     lazyScaffold(P.l_2.a, stringResource(R.string.about_licenses), goBack, object : B.O_2 { override fun a() = 0f },
         false, B.g_2(0f), P.c_2(-1f), z.i_2(), true, remember { C.I_2() }, items)
 }

@@ -166,7 +166,7 @@ public abstract class AppOpenApplication extends Application
                     throw null;
                 }
 
-                com.bumptech.glide.c_2 helper = new com.bumptech.glide.c_2(3);
+                AdDismissalHelper helper = new AdDismissalHelper(3);
 
                 if (adManager.isShowing) {
                     Log.d(adManager.application.tag, "The app open ad is already showing.");

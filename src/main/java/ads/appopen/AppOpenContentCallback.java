@@ -9,11 +9,11 @@ public final class AppOpenContentCallback extends s_2 {
 
     public final AppOpenApplication application;
     public final AppOpenAdManager adManager;
-    public final com.bumptech.glide.c_2 helper;
+    public final AdDismissalHelper helper;
     public final Activity activity;
 
     public AppOpenContentCallback(AppOpenApplication application, AppOpenAdManager adManager,
-                                  com.bumptech.glide.c_2 helper, Activity activity) {
+                                  AdDismissalHelper helper, Activity activity) {
         this.application = application;
         this.adManager = adManager;
         this.helper = helper;

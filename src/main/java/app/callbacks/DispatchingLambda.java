@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.simplemobiletools.commons.activities.BlockedNumbersLoadedCallback;
 import activities.BaseActivity;
 import activities.ClickHandler;
 
@@ -30,7 +31,7 @@ import binding.DialogBinding;
 
 import checks.TypeMatcher;
 
-import com.google.android.gms.internal.ads.Jq;
+import messages.HtmlMessageDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
@@ -339,7 +340,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 com.bumptech.glide.d_2.f(manageBlockedNumbersActivity, str);
                 ((MutableState) this.second).setValue(null);
                 int blockedNumbersValue = ManageBlockedNumbersActivity.j0;
-                ((ManageBlockedNumbersActivity.a_2) manageBlockedNumbersActivity.i0.getValue()).e();
+                ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity.model.getValue()).reload();
                 return Unit.INSTANCE;
             case 10:
                 final BlockedNumber blockedNumber = (BlockedNumber) arg;
@@ -370,7 +371,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     while (selectedIterator.hasNext()) {
                         com.bumptech.glide.d_2.w(manageBlockedNumbersActivity2, ((BlockedNumber) selectedIterator.next()).originalNumber);
                     }
-                    ((ManageBlockedNumbersActivity.a_2) manageBlockedNumbersActivity2.i0.getValue()).e();
+                    ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity2.model.getValue()).reload();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -427,16 +428,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 19:
                 ConfirmDialog alertDialog2 = (ConfirmDialog) arg;
                 Intrinsics.checkNotNullParameter(alertDialog2, "alertDialog");
-                final Jq jq = (Jq) this.first;
+                final HtmlMessageDialog messageDialog = (HtmlMessageDialog) this.first;
                 // The dialog is stored before the click handler is attached, so the handler can
-                // reach it through jq.
-                jq.n = alertDialog2;
+                // reach it through messageDialog.
+                messageDialog.dialog = alertDialog2;
                 TextView messageView = (MyTextView) ((MessageBinding) this.second).message;
-                messageView.setText(Html.fromHtml(((Activity) jq.l).getString(2131820922)));
+                messageView.setText(Html.fromHtml(((Activity) messageDialog.activity).getString(2131820922)));
                 // Without a link movement method, links in the HTML text would not respond to
                 // taps.
                 messageView.setMovementMethod(LinkMovementMethod.getInstance());
-                alertDialog2.getButton(-1).setOnClickListener(new ClickHandler(jq, 4));
+                alertDialog2.getButton(-1).setOnClickListener(new ClickHandler(messageDialog, 4));
                 return Unit.INSTANCE;
             case 20:
                 // The selection is saved only when the argument is true. A false value changes
@@ -548,10 +549,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // group is sorted by its own comparator.
                     List sortedWithName = CollectionsKt.sortedWith(withName, new ComparatorSelector(4));
                     List sortedWithoutName = CollectionsKt.sortedWith(withoutName, new ComparatorSelector(5));
-                    ((com.simplemobiletools.commons.activities.a_2) this.second).invoke(new ArrayList(CollectionsKt.plus(sortedWithName, sortedWithoutName)));
+                    ((BlockedNumbersLoadedCallback) this.second).invoke(new ArrayList(CollectionsKt.plus(sortedWithName, sortedWithoutName)));
                     return Unit.INSTANCE;
                 }
-                ((com.simplemobiletools.commons.activities.a_2) this.second).invoke(arrayList2);
+                ((BlockedNumbersLoadedCallback) this.second).invoke(arrayList2);
                 return Unit.INSTANCE;
             case 26:
                 Cursor cursor2 = (Cursor) arg;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import callbacks.SelectOrScanDoneAction;
+import callbacks.ListedEntriesForwarder;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.BuildersKt;
@@ -378,7 +380,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 BlockedNumber blockedNumber = (BlockedNumber) third;
                 MutableState mutableState = (MutableState) second;
-                q0.s_2.d(semanticsPropertyReceiver, "select", new E.g_2(15, mutableState, blockedNumber));
+                q0.s_2.d(semanticsPropertyReceiver, "select", new SelectOrScanDoneAction(15, mutableState, blockedNumber));
                 return unit;
             }
             case 12: {
@@ -429,7 +431,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 FilePickerActivity activity = settingsState.activity;
                 boolean enabled = settingsState.enabled;
                 SettingsCallback settingsCallback = (SettingsCallback) third;
-                C.f_2 onDone = new C.f_2(settingsCallback, 23);
+                ListedEntriesForwarder onDone = new ListedEntriesForwarder(settingsCallback, 23);
                 app.storage.FileUtils.processPath(activity, (String) second, enabled, onDone);
                 return unit;
             }
@@ -438,7 +440,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Function1 function12 = (Function1) third;
                 FilePickerActivity filePickerActivity2 = (FilePickerActivity) first;
                 if (booleanValue2) {
-                    E.g_2 onScanned = new E.g_2(22, filePickerActivity2, function12);
+                    SelectOrScanDoneAction onScanned = new SelectOrScanDoneAction(22, filePickerActivity2, function12);
                     List entries = FileUtils.entries;
                     Intrinsics.checkNotNullParameter(filePickerActivity2, "<this>");
                     String[] paths = new String[1];

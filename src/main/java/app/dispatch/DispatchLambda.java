@@ -381,7 +381,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The message and the refresh below run on every outcome, failure included.
                 d_2.G0(activity, messageId, 0);
                 int unusedIndex = ManageBlockedNumbersActivity.j0;
-                ((ManageBlockedNumbersActivity.a_2) activity.i0.getValue()).e();
+                ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
                 return Unit.INSTANCE;
             }
             case 7 -> {

@@ -4,6 +4,8 @@
 
 package app.ui
 
+import theme.AppThemeSpec
+import theme.materialAppTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -15,8 +17,8 @@ import androidx.compose.ui.text.TextStyle
 @Composable
 fun appTheme(content: ComposableLambda) {
     val view = LocalView.current
-    val theme = remember { U4.h_2(N.J1_2(TextStyle(16f))) }
-    T4.a(theme, composableLambda(currentComposer, -1003906010, true, ComposeLambdaAdapter(content, 0, view, 10)))
+    val theme = remember { AppThemeSpec(N.J1_2(TextStyle(16f))) }
+    materialAppTheme(theme, composableLambda(currentComposer, -1003906010, true, ComposeLambdaAdapter(content, 0, view, 10)))
 }
 
 // An activity's content inside the app theme, for its setContent.

@@ -1,5 +1,12 @@
 package app.ui;
 
+import model.BlockedNumberItem;
+import model.TitledEntry;
+import theme.MaterialAppTheme;
+import theme.AppThemeSpec;
+import items.EntryTitleRow;
+import lists.BlockedNumberItemContent;
+import lists.ItemContentType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +24,8 @@ import N.o0_2;
 import N.w0_2;
 import N.w1_2;
 
-import X4.RateStarsDialogContent;
-import X4.z_2;
+import dialogs.RateStarsDialogContent;
+import dialogs.RateStarsDialog;
 
 import android.view.View;
 
@@ -55,9 +62,9 @@ import L4.BlockedNumberListAdapter;
 
 import T5.BlockedNumberSet;
 
-import d0.KeyEventUtils;
+import screens.BlockedNumbersScreen;
 
-import l6.CursorUtils;
+import widgets.BlockedNumberItemAndStars;
 
 /** Shared function object for several composable lambdas; {@code which} selects the body. */
 public final class ComposeLambdaAdapter extends Lambda implements Function2 {
@@ -90,7 +97,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 0 before updateChangedFlags is Compose's forced-recompose bit, so
                 // the callee does not skip when this restart runs.
-                l_2.c((Q5.c_2) this.first, (I_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LazyLayout.lazyLayout((Q5.c_2) this.first, (LazyLayoutState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -209,34 +216,34 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                P4.r_2.b((P.o_2) this.first, (b5.e_2) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                EntryTitleRow.entryTitleRow((P.o_2) this.first, (TitledEntry) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                KeyEventUtils.a((Function0) this.first, (BlockedNumberSet) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BlockedNumbersScreen.blockedNumbersScaffold((Function0) this.first, (BlockedNumberSet) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtils.i((b5.f_2) this.first, (H.o0_2) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BlockedNumberItemAndStars.blockedNumberItem((BlockedNumberItem) this.first, (H.o0_2) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 // This branch is not composable. It fills a lazy list scope and its padding
                 // argument instead of a Composer.
-                g_2 scopeBuilder = (g_2) obj;
+                LazyItemsScope scopeBuilder = (LazyItemsScope) obj;
                 O_2 paddingValues = (O_2) obj2;
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$SettingsLazyScaffold");
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 BlockedNumberSet blockedNumberSet = (BlockedNumberSet) this.first;
                 // One item is registered per blocked number, so an empty set adds no items.
                 int size = blockedNumberSet.size();
-                P4.q_2 contentType = new P4.q_2(blockedNumberSet, 3);
+                ItemContentType contentType = new ItemContentType(blockedNumberSet, 3);
                 ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                        new P4.w_2(blockedNumberSet, (H.o0_2) this.second, this.flags, blockedNumberSet));
+                        new BlockedNumberItemContent(blockedNumberSet, (H.o0_2) this.second, this.flags, blockedNumberSet));
                 // Every item gets the same content lambda, and contentType derives each item's
                 // type from the set.
-                scopeBuilder.a.b(size, new a5.g_2(null, contentType, itemContent));
+                scopeBuilder.intervals.add(size, new a5.g_2(null, contentType, itemContent));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
@@ -261,12 +268,12 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                T4.g_2.a((U4.h_2) this.first, (ComposableLambda) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MaterialAppTheme.materialAppTheme((AppThemeSpec) this.first, (ComposableLambda) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                z_2.b((F0_2) this.first, (T.j) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RateStarsDialog.dialogWindowSurface((F0_2) this.first, (T.j) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
@@ -300,7 +307,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The content receives the remembered state and scope, so taps and launched
                     // work share one instance across recompositions.
-                    z_2.a(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((BlockedNumberListAdapter) this.first, this.flags, mutableIntState, coroutineScope, (Function1) this.second)), composer13, 48);
+                    RateStarsDialog.dialogSurface(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((BlockedNumberListAdapter) this.first, this.flags, mutableIntState, coroutineScope, (Function1) this.second)), composer13, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -375,7 +382,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
             default:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtils.b((P.o_2) this.first, (Function1) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BlockedNumberItemAndStars.ratingStars((P.o_2) this.first, (Function1) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import android.view.*
 import android.widget.*
 import app.ui.callbacks.*
 import binding.DialogBinding
-import com.google.android.gms.internal.ads.Jq
+import messages.HtmlMessageDialog
 import com.google.android.material.textfield.TextInputEditText
 import documents.TreeSelection
 import forms.DialogInputHolder
@@ -64,14 +64,14 @@ class DialogsTest {
     @Test
     fun messageDialogShowsHtmlWithLinks() {
         var confirmed = false
-        val jq = Jq(activity) { confirmed = true }
+        val messageDialog = HtmlMessageDialog(activity) { confirmed = true }
         val message = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.findViewById<ViewGroup>(android.R.id.custom)
         val view = generateSequence<View>(message) { (it as? ViewGroup)?.getChildAt(0) }.last() as TextView
         assertEquals("Read more on the help page.", view.text.toString())
         assertTrue(view.movementMethod is LinkMovementMethod)
         positive()
         assertTrue(confirmed)
-        assertFalse(jq.n.isShowing)
+        assertFalse(messageDialog.dialog.isShowing)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.ui
 
+import model.TitledEntry
+import theme.AppThemeSpec
 import N.J1_2
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -70,11 +72,11 @@ class ComposeLambdaAdapterTest {
         val owner = l0.s_2().apply { view = View(RuntimeEnvironment.getApplication()) }
         val viewNameText = (@Composable { UiNode("text", null, LocalView.current.javaClass.simpleName) }) as ComposableLambda
         val viewName: Function2<Any?, Any?, Any?> = { composer, changed -> viewNameText.invoke(composer as androidx.compose.runtime.Composer, changed as Int) }
-        val scope = g_2().apply { a.b(2, a5.g_2(null, null, item)) }
+        val scope = LazyItemsScope().apply { intervals.add(2, a5.g_2(null, null, item)) }
         fun rerun(adapter: ComposeLambdaAdapter) = compose { adapter.invoke(currentComposer, 0) }
-        assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, I_2(), 0, 0)).texts())
-        assertEquals(listOf("Entry"), rerun(ComposeLambdaAdapter(P.l_2.a, b5.e_2("Entry"), 0, 6)).texts())
-        assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(U4.h_2(J1_2(TextStyle(1f))), 0, title, 11)).texts())
+        assertEquals(listOf("Item 0", "Item 1"), rerun(ComposeLambdaAdapter(Q5.c_2 { scope }, LazyLayoutState(), 0, 0)).texts())
+        assertEquals(listOf("Entry"), rerun(ComposeLambdaAdapter(P.l_2.a, TitledEntry("Entry"), 0, 6)).texts())
+        assertEquals(listOf("Title"), rerun(ComposeLambdaAdapter(AppThemeSpec(J1_2(TextStyle(1f))), 0, title, 11)).texts())
         val shape = T.j(4f)
         assertEquals(shape, rerun(ComposeLambdaAdapter(l0.F0_2(), shape, 0, 12)).children.single().modifier)
         assertEquals(listOf("View"), rerun(ComposeLambdaAdapter(owner, viewName, 0, 14)).texts())

@@ -5,6 +5,7 @@
 
 package compose.settings.scaffold
 
+import app.ui.LazyItemsScope
 import B.O_2
 import B.g_2
 import C.I_2
@@ -72,10 +73,10 @@ fun paddedBox(padding: O_2, modifier: o_2?, content: ComposableLambda) {
 // The list's items, added by content to a fresh list scope, then the bottom spacer.
 @Composable
 fun lazyItems(state: I_2, padding: O_2, innerPadding: O_2, content: Function2<Any?, Any?, Any?>) {
-    val scope = app.ui.g_2()
+    val scope = LazyItemsScope()
     content.invoke(scope, innerPadding)
     UiNode("lazyColumn", state, null) {
-        for ((count, interval) in scope.a.intervals) {
+        for ((count, interval) in scope.intervals.entries) {
             for (index in 0 until count) interval.c.invoke(null, index, currentComposer, 0)
         }
         a.a_2.d(androidx.compose.foundation.layout.h(P.l_2.a, 0f, 0f, 0f, padding.a(), 7), currentComposer)

@@ -27,7 +27,7 @@ import app.callbacks.DispatchingLambda;
 import app.dispatch.DispatchLambda;
 import composeutil.ComposeExtensions;
 import cursors.CursorExtensions;
-import d0.KeyEventUtils;
+import screens.BlockedNumbersScreen;
 import immutable.ReadOnlyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,7 +48,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
     public static final int PICK_EXPORT_FILE_INTENT = 21;
     public static final int PICK_IMPORT_SOURCE_INTENT = 11;
 
-    public final Lazy i0 = LazyKt.lazy(() -> new a_2(this));
+    public final Lazy model = LazyKt.lazy(() -> new BlockedNumbersModel(this));
     // The ids of the selected numbers.
     public final MutableState<Set<Long>> selectedIds =
             SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
@@ -62,16 +62,16 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         menuState = new MenuState(this);
-        ((a_2) i0.getValue()).e();
+        ((BlockedNumbersModel) model.getValue()).reload();
         content = ComposeExtensions.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1418279398, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    KeyEventUtils.screen(this, composer, 0);
+                    BlockedNumbersScreen.screen(this, composer, 0);
                     return Unit.INSTANCE;
                 }));
     }
 
     public List<models.BlockedNumber> numbers() {
-        return (List<models.BlockedNumber>) ((a_2) i0.getValue()).numbers.getValue();
+        return (List<models.BlockedNumber>) ((BlockedNumbersModel) model.getValue()).numbers.getValue();
     }
 
     // A row's click: the number goes to the edit dialog.
@@ -114,7 +114,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
                 }
             }
         } else {
-            new DispatchingLambda(11, this, ((a_2) i0.getValue()).numbers).invoke(new HashSet<>(ids));
+            new DispatchingLambda(11, this, ((BlockedNumbersModel) model.getValue()).numbers).invoke(new HashSet<>(ids));
         }
         selectedIds.setValue(Collections.emptySet());
     }
@@ -146,7 +146,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
 
     public void selectAll() {
         BlockedNumberSet shown = new BlockedNumberSet();
-        shown.addAll((Collection) ((a_2) i0.getValue()).numbers.getValue());
+        shown.addAll((Collection) ((BlockedNumbersModel) model.getValue()).numbers.getValue());
         new DispatchLambda(14, selectedIds, shown).invoke();
     }
 
@@ -156,7 +156,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
 
     // One number deleted through the selection's delete callback.
     public void deleteThroughSelection(BlockedNumber number) {
-        new DispatchLambda(12, new DispatchingLambda(11, this, ((a_2) i0.getValue()).numbers), number).invoke();
+        new DispatchLambda(12, new DispatchingLambda(11, this, ((BlockedNumbersModel) model.getValue()).numbers), number).invoke();
     }
 
     // Unblocks one number (an edited number's old value) and reloads the list.
@@ -168,17 +168,17 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         new DispatchLambda(7, addBlockedNumberDialog, editedNumber).invoke();
     }
 
-    /** The screen's model: the blocked numbers shown, loaded with the contacts' names; e() reloads them. */
-    public static final class a_2 {
+    /** The screen's model: the blocked numbers shown, loaded with the contacts' names; reload() reloads them. */
+    public static final class BlockedNumbersModel {
         public final ManageBlockedNumbersActivity activity;
         public final MutableState numbers = SnapshotStateKt.mutableStateOf(new BlockedNumberSet(), SnapshotStateKt.structuralEqualityPolicy());
 
-        public a_2(ManageBlockedNumbersActivity activity) {
+        public BlockedNumbersModel(ManageBlockedNumbersActivity activity) {
             this.activity = activity;
         }
 
         // Loads the numbers again: contact names by normalized number, then the blocked numbers.
-        public void e() {
+        public void reload() {
             HashMap<String, String> names = new HashMap<>();
             String[] projection = {"data1", "display_name"};
             com.bumptech.glide.d_2.r0(activity, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, false, (kotlin.jvm.functions.Function1) row -> {
@@ -189,7 +189,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
                 }
                 return Unit.INSTANCE;
             }, 60);
-            new DispatchingLambda(25, activity, new com.simplemobiletools.commons.activities.a_2(this)).invoke(names);
+            new DispatchingLambda(25, activity, new BlockedNumbersLoadedCallback(this)).invoke(names);
         }
 
         void show(ArrayList loaded) {

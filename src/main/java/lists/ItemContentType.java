@@ -1,4 +1,4 @@
-package P4;
+package lists;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +8,12 @@ import java.util.List;
  * Merged list lambdas; kind 3 gives a lazy item's content type: the class of the set's item at
  * that index.
  */
-public final class q_2 extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
 
     public final Object items;
     public final int which;
 
-    public q_2(Object items, int which) {
+    public ItemContentType(Object items, int which) {
         super(1);
         this.items = items;
         this.which = which;

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * The state of a lazy layout: the layout node carries it.
  */
-public final class I_2 {
+public final class LazyLayoutState {
 }

@@ -1,4 +1,4 @@
-package C;
+package callbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument app lambda picked by kind. Kind 23 hands the listed entries to the settings callback.
  */
-public final class f_2 extends Lambda implements Function1 {
+public final class ListedEntriesForwarder extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
 
-    public f_2(Object first, int kind) {
+    public ListedEntriesForwarder(Object first, int kind) {
         super(1);
         this.first = first;
         this.kind = kind;

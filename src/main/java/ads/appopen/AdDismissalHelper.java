@@ -1,13 +1,13 @@
-package com.bumptech.glide;
+package ads.appopen;
 
 /**
  * The app-open ad's dismissal helper, of the given kind.
  */
-public final class c_2 {
+public final class AdDismissalHelper {
 
     public final int kind;
 
-    public c_2(int kind) {
+    public AdDismissalHelper(int kind) {
         this.kind = kind;
     }
 }

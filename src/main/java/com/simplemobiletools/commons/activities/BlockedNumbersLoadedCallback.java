@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Receives the loaded blocked numbers for the screen's model (obfuscated name). */
-public final class a_2 extends Lambda implements Function1 {
-    public final ManageBlockedNumbersActivity.a_2 model;
+public final class BlockedNumbersLoadedCallback extends Lambda implements Function1 {
+    public final ManageBlockedNumbersActivity.BlockedNumbersModel model;
 
-    public a_2(ManageBlockedNumbersActivity.a_2 model) {
+    public BlockedNumbersLoadedCallback(ManageBlockedNumbersActivity.BlockedNumbersModel model) {
         super(1);
         this.model = model;
     }

@@ -1,4 +1,4 @@
-package E;
+package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * No-argument app lambda picked by kind. Kind 15 selects the blocked number; kind 22 runs the file
  * picker's callback on the UI thread once the scan is done.
  */
-public final class g_2 extends Lambda implements Function0 {
+public final class SelectOrScanDoneAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g_2(int kind, Object first, Object second) {
+    public SelectOrScanDoneAction(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;

@@ -1,8 +1,8 @@
 // A list entry's row: its title.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("r_2")
+@file:JvmName("EntryTitleRow")
 
-package P4
+package items
 
 import P.o_2
 import androidx.compose.runtime.Composable
@@ -11,11 +11,11 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 import app.ui.ComposeLambdaAdapter
-import b5.e_2
+import model.TitledEntry
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun b(modifier: o_2, entry: e_2) {
+fun entryTitleRow(modifier: o_2, entry: TitledEntry) {
     val composer = currentComposer.startRestartGroup(-1063745118)
     UiNode("text", modifier, entry.title)
     composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(modifier, entry, 0, 6) as (androidx.compose.runtime.Composer, Int) -> Unit)

@@ -1,9 +1,9 @@
 // The blocked numbers screen: a settings lazy scaffold with one item per blocked number, the
 // action menu in its top bar, and the add/edit dialog.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("KeyEventUtils")
+@file:JvmName("BlockedNumbersScreen")
 
-package d0
+package screens
 
 import B.g_2
 import C.I_2
@@ -37,7 +37,7 @@ private val title = (@Composable {
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun a(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
+fun blockedNumbersScaffold(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
     val composer = currentComposer.startRestartGroup(1541378211)
     val state = remember { I_2() }
     val colors = remember { H.o0_2(0xFF000000) }
@@ -53,7 +53,7 @@ fun a(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
 fun screen(activity: ManageBlockedNumbersActivity) {
     appTheme((@Composable {
         val numbers = activity.numbers()
-        a({ activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
+        blockedNumbersScaffold({ activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
         if (activity.addBlockedNumberDialog.shown.value) {
             val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
             addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })

@@ -1,13 +1,13 @@
-package b5;
+package model;
 
 /**
  * A list entry shown by its title.
  */
-public final class e_2 {
+public final class TitledEntry {
 
     public final String title;
 
-    public e_2(String title) {
+    public TitledEntry(String title) {
         this.title = title;
     }
 }

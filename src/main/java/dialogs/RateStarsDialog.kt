@@ -1,8 +1,8 @@
 // The app's dialogs: the dialog surface, the dialog window's surface and the rate-stars dialog.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("z_2")
+@file:JvmName("RateStarsDialog")
 
-package X4
+package dialogs
 
 import L4.BlockedNumberListAdapter
 import P.o_2
@@ -18,14 +18,14 @@ import l0.F0_2
 
 // The dialog's surface around its content.
 @Composable
-fun a(modifier: o_2?, content: ComposableLambda) {
+fun dialogSurface(modifier: o_2?, content: ComposableLambda) {
     UiNode("dialog", modifier ?: P.l_2.a, null) { content(currentComposer, 0) }
 }
 
 // The surface of the dialog window, in the given shape.
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun b(window: F0_2, shape: T.j) {
+fun dialogWindowSurface(window: F0_2, shape: T.j) {
     val composer = currentComposer.startRestartGroup(-1372563612)
     UiNode("dialogWindow", shape, null)
     composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(window, shape, 0, 12) as (androidx.compose.runtime.Composer, Int) -> Unit)

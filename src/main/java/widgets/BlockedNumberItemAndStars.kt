@@ -1,8 +1,8 @@
 // A blocked number's list item, and the row of five stars that a rating is tapped on.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("CursorUtils")
+@file:JvmName("BlockedNumberItemAndStars")
 
-package l6
+package widgets
 
 import H.o0_2
 import P.Clickable
@@ -14,7 +14,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiNode
 import app.ui.ComposeLambdaAdapter
-import b5.f_2
+import model.BlockedNumberItem
 import androidx.compose.foundation.LongClick
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +31,7 @@ import q0.Semantics
 // range from the first selected number to it.
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun i(number: f_2, colors: o0_2) {
+fun blockedNumberItem(number: BlockedNumberItem, colors: o0_2) {
     val composer = currentComposer.startRestartGroup(-1809366224)
     val activity = LocalContext.current as ManageBlockedNumbersActivity
     val selectedIds = activity.selectedIds.value
@@ -58,7 +58,7 @@ fun i(number: f_2, colors: o0_2) {
 // Tapping the n-th star hands n to onStar.
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun b(modifier: o_2, onStar: Function1<Any?, Any?>) {
+fun ratingStars(modifier: o_2, onStar: Function1<Any?, Any?>) {
     val composer = currentComposer.startRestartGroup(-1186716315)
     UiNode("stars", modifier, null) {
         for (star in 1..5) UiNode("star", Clickable { onStar.invoke(star) }, null)

@@ -1,4 +1,4 @@
-package X4
+package dialogs
 
 import L4.BlockedNumberListAdapter
 import androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ class RateStarsDialogContent(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val content = (@Composable {
         UiNode("text", null, stars.intValue.toString())
-        l6.b(P.l_2.a, { star ->
+        widgets.ratingStars(P.l_2.a, { star ->
             stars.intValue = star as Int
             scope.launch {
                 state.hide()

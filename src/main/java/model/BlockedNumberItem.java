@@ -1,12 +1,12 @@
-package b5;
+package model;
 
 /**
  * A blocked phone number, known by its row id and number (the blocked-number model under this
  * name; models.BlockedNumber adds the rest).
  */
-public class f_2 extends model.BlockedNumber {
+public class BlockedNumberItem extends model.BlockedNumber {
 
-    public f_2(long id, String number) {
+    public BlockedNumberItem(long id, String number) {
         super(id, number);
     }
 }

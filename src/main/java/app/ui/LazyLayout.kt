@@ -1,6 +1,6 @@
 // The lazy layout: one item for each item of the intervals that its item provider property holds.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("l_2")
+@file:JvmName("LazyLayout")
 
 package app.ui
 
@@ -12,11 +12,11 @@ import androidx.compose.ui.node.UiNode
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun c(itemProvider: Q5.c_2, state: I_2) {
+fun lazyLayout(itemProvider: Q5.c_2, state: LazyLayoutState) {
     val composer = currentComposer.startRestartGroup(-1523807258)
-    val scope = itemProvider.invoke() as g_2
+    val scope = itemProvider.invoke() as LazyItemsScope
     UiNode("lazyLayout", state, null) {
-        for ((count, interval) in scope.a.intervals) {
+        for ((count, interval) in scope.intervals.entries) {
             for (index in 0 until count) interval.c.invoke(null, index, currentComposer, 0)
         }
     }
