@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's bring-into-view node of a scrolling container.
 package scroll;
 
+import helpers.AppHelpers;
 import app.ui.ActionLambda;
 import coords.PlacedCoordinates;
 import geometry.Bounds;
@@ -27,6 +28,6 @@ public final class BringIntoViewHandler {
         if (local == null) {
             local = new Bounds(0f, 0f, coordinates.width, coordinates.height);
         }
-        return local.translate(com.bumptech.glide.e_2.b(coordinates.x, coordinates.y));
+        return local.translate(AppHelpers.packOffset(coordinates.x, coordinates.y));
     }
 }

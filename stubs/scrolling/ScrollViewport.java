@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's scrolling container viewport and its relocation offset.
 package scrolling;
 
+import helpers.AppHelpers;
 import geometry.Bounds;
 
 /** A scrolling container's visible area; size is packed like an offset, 0 until it is placed. */
@@ -11,7 +12,7 @@ public final class ScrollViewport {
     public long computeOffset(Bounds bounds, long size) {
         float width = geometry.PackedOffset.getX(size);
         float height = geometry.PackedOffset.getY(size);
-        return com.bumptech.glide.e_2.b(distance(bounds.left, bounds.right, width), distance(bounds.top, bounds.bottom, height));
+        return AppHelpers.packOffset(distance(bounds.left, bounds.right, width), distance(bounds.top, bounds.bottom, height));
     }
 
     // Zero when the span is fully visible or covers the viewport; else the smaller move that

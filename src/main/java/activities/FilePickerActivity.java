@@ -1,5 +1,6 @@
 package activities;
 
+import extensions.ContextHelpers;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -207,7 +208,7 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == OPEN_DOCUMENT_TREE && accessCallback != null) {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-                com.bumptech.glide.d_2.F(this).b.edit().putString("tree_uri_2", data.getData().toString()).apply();
+                ContextHelpers.settings(this).b.edit().putString("tree_uri_2", data.getData().toString()).apply();
             }
             Function1 callback = accessCallback;
             accessCallback = null;
@@ -217,7 +218,7 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
                 OutputStream stream = getContentResolver().openOutputStream(data.getData());
                 new ActionLambda(stream, this, exportedSettings, 3).invoke();
             } catch (Exception e) {
-                com.bumptech.glide.d_2.B0(this, e);
+                ContextHelpers.showErrorToast(this, e);
             }
         }
     }

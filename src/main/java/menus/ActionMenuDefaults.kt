@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.node.UiNode
 import app.ui.screens.SwitchingLambda
-import com.bumptech.glide.d_2
+import extensions.ContextHelpers
 import com.simplemobiletools.commons.R
 import composeutil.stringResource
 import graphics.ColorValue
@@ -25,7 +25,7 @@ fun actionMenu(items: List<ActionMenuItem>, onOverflowClick: Function1<Any?, Any
     UiNode("actionMenu") {
         for (item in items) {
             key(item) {
-                d_2.a(item.onClick, null, null, 0L, SwitchingLambda(8, item, item.name), currentComposer, 0)
+                ContextHelpers.iconButton(item.onClick, null, null, 0L, SwitchingLambda(8, item, item.name), currentComposer, 0)
             }
         }
         SwitchingLambda(onOverflowClick, 0, selectedColor).invoke(currentComposer, 0)

@@ -5,6 +5,7 @@
 
 package screens
 
+import extensions.ContextHelpers
 import B.g_2
 import C.I_2
 import P.c_2
@@ -42,7 +43,7 @@ fun blockedNumbersScaffold(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
     val state = remember { I_2() }
     val colors = remember { H.o0_2(0xFF000000) }
     val content = remember(numbers) { ComposeLambdaAdapter(numbers, colors, 0, 9) }
-    com.bumptech.glide.d_2.c(
+    ContextHelpers.settingsLazyScaffold(
         P.l_2.a, title, goBack, TopBarPadding(64f), false, g_2(0f), c_2(-1f), z.i_2(), true, state, content, currentComposer, 0, 0,
     )
     composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(goBack, numbers, 0, 7) as (androidx.compose.runtime.Composer, Int) -> Unit)

@@ -1,6 +1,6 @@
 package screens;
 
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ public final class ExportCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 0) {
-            d_2.G0(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+            ContextHelpers.showToast(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
         } else {
-            d_2.w(activity, ((BlockedNumber) arg).number);
+            ContextHelpers.unblockNumber(activity, ((BlockedNumber) arg).number);
             ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
         }
         return kotlin.Unit.INSTANCE;

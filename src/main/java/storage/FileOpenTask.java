@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import com.simplemobiletools.commons.R;
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class FileOpenTask implements Runnable {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            d_2.G0(activity, R.string.no_app_found, 0);
+            ContextHelpers.showToast(activity, R.string.no_app_found, 0);
         }
     }
 }

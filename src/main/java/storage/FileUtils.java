@@ -1,5 +1,6 @@
 package storage;
 
+import extensions.ContextHelpers;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -12,7 +13,7 @@ public final class FileUtils {
     public static final String DOCUMENTS = "content://com.android.externalstorage.documents/tree/primary%3A";
 
     public static boolean isExternalStoragePath(Context context, String path) {
-        String storagePath = com.bumptech.glide.d_2.F(context).getStoragePath();
+        String storagePath = ContextHelpers.settings(context).getStoragePath();
         return !storagePath.isEmpty() && path.startsWith(storagePath);
     }
 

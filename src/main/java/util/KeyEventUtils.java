@@ -1,5 +1,6 @@
 package util;
 
+import extensions.ContextHelpers;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class KeyEventUtils {
 
     // Shows the app icon's colour, opaque, on the app's task.
     public static void refreshAppIcon(Activity activity) {
-        int color = com.bumptech.glide.d_2.F(activity).getAppIconColor();
+        int color = ContextHelpers.settings(activity).getAppIconColor();
         activity.setTaskDescription(new ActivityManager.TaskDescription(null, null, 0xFF000000 | color));
     }
 }

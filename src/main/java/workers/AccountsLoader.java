@@ -1,5 +1,6 @@
 package workers;
 
+import extensions.ContextHelpers;
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.util.SparseArray;
@@ -20,7 +21,7 @@ public final class AccountsLoader {
     public HashSet getAccounts() {
         HashSet accounts = new HashSet();
         String[] projection = {"account_name", "account_type"};
-        com.bumptech.glide.d_2.r0((Context) host, ContactsContract.RawContacts.CONTENT_URI, projection, null, null, false, new DispatchingLambda(26, this, accounts), 60);
+        ContextHelpers.queryRows((Context) host, ContactsContract.RawContacts.CONTENT_URI, projection, null, null, false, new DispatchingLambda(26, this, accounts), 60);
         return accounts;
     }
 
@@ -28,7 +29,7 @@ public final class AccountsLoader {
     public SparseArray groupRows(ArrayList contacts) {
         SparseArray rows = new SparseArray();
         String[] projection = {"contact_id", "data1"};
-        com.bumptech.glide.d_2.r0((Context) host, ContactsContract.Data.CONTENT_URI, projection, null, null, false, new DispatchingLambda(27, contacts, rows), 60);
+        ContextHelpers.queryRows((Context) host, ContactsContract.Data.CONTENT_URI, projection, null, null, false, new DispatchingLambda(27, contacts, rows), 60);
         return rows;
     }
 }

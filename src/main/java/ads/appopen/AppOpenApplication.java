@@ -1,5 +1,6 @@
 package ads.appopen;
 
+import helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import Z2.D0_2;
@@ -158,7 +159,7 @@ public abstract class AppOpenApplication extends Application
         if (currentActivity != null) {
             // When the activity_open_ads check fails, this foreground neither shows nor loads an
             // ad.
-            boolean contains = com.bumptech.glide.e_2.S(getString(R.string.activity_open_ads));
+            boolean contains = AppHelpers.isAdFlagOn(getString(R.string.activity_open_ads));
             if (contains) {
                 AppOpenAdManager adManager = this.appOpenAdManager;
                 if (adManager == null) {

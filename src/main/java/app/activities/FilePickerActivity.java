@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import app.storage.FileUtils;
 import app.ui.callbacks.SettingsState;
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +50,7 @@ public abstract class FilePickerActivity extends about.FilePickerActivity {
             Uri treeUri = data.getData();
             getContentResolver().takePersistableUriPermission(treeUri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            d_2.F(this).setDocumentTreeUri(FileUtils.getRootDocumentId(this, accessPath), treeUri.toString());
+            ContextHelpers.settings(this).setDocumentTreeUri(FileUtils.getRootDocumentId(this, accessPath), treeUri.toString());
             onAccess.invoke(true);
         } else if (requestCode == OPEN_DOCUMENT_TREE && onAccess != null) {
             onAccess.invoke(false);

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import helpers.AppHelpers;
+import extensions.ContextHelpers;
 import com.simplemobiletools.commons.activities.BlockedNumbersLoadedCallback;
 import activities.BaseActivity;
 import activities.ClickHandler;
@@ -325,7 +327,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 } else {
                     int aboutValue = AboutActivity.E;
                     aboutActivity.getClass();
-                    if (com.bumptech.glide.d_2.F(aboutActivity).b.getBoolean("was_app_rated", false)) {
+                    if (ContextHelpers.settings(aboutActivity).b.getBoolean("was_app_rated", false)) {
                         StoreExtensions.openAppStore(aboutActivity);
                     } else {
                         ((Function0) this.second).invoke();
@@ -337,7 +339,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.first;
                 // The entry is removed before the dialog state is cleared and the list reloaded.
-                com.bumptech.glide.d_2.f(manageBlockedNumbersActivity, str);
+                ContextHelpers.blockNumber(manageBlockedNumbersActivity, str);
                 ((MutableState) this.second).setValue(null);
                 int blockedNumbersValue = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity.model.getValue()).reload();
@@ -369,7 +371,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     Iterator selectedIterator = arrayList.iterator();
                     while (selectedIterator.hasNext()) {
-                        com.bumptech.glide.d_2.w(manageBlockedNumbersActivity2, ((BlockedNumber) selectedIterator.next()).originalNumber);
+                        ContextHelpers.unblockNumber(manageBlockedNumbersActivity2, ((BlockedNumber) selectedIterator.next()).originalNumber);
                     }
                     ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity2.model.getValue()).reload();
                 }
@@ -491,9 +493,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             activity.startActivityForResult(intent, 1000);
                             activity.pendingPath = fullPath;
                         } catch (ActivityNotFoundException notFound) {
-                            com.bumptech.glide.d_2.G0(activity, 2131821681, 1);
+                            ContextHelpers.showToast(activity, 2131821681, 1);
                         } catch (Exception failure) {
-                            com.bumptech.glide.d_2.G0(activity, 2131821824, 0);
+                            ContextHelpers.showToast(activity, 2131821824, 0);
                         }
                     }
                 }
@@ -513,7 +515,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (e164Number == null) {
                     e164Number = originalNumber;
                 }
-                String normalizedNumber = com.bumptech.glide.e_2.W(e164Number);
+                String normalizedNumber = AppHelpers.normalizePhoneNumber(e164Number);
                 // The lookup uses the normalized number. contactName is null when no contact is
                 // stored under that key.
                 String contactName = (String) ((HashMap) this.first).get(normalizedNumber);
@@ -526,14 +528,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ArrayList arrayList2 = new ArrayList();
                 // If blocking is unsupported or the check fails, the callback still runs, with an
                 // empty list.
-                if (Versions.isBlockingSupported() && com.bumptech.glide.d_2.a0((Context) this.first)) {
+                if (Versions.isBlockingSupported() && ContextHelpers.isDefaultDialer((Context) this.first)) {
                     Uri contentUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                     String[] projection = {"_id", "original_number", "e164_number"};
                     Intrinsics.checkNotNull(contentUri);
                     // Each cursor row is appended to arrayList2 by kind 24. The name/no-name split
                     // below reads that list after the query call returns.
                     DispatchingLambda cursorHandler = new DispatchingLambda(24, map, arrayList2);
-                    com.bumptech.glide.d_2.r0((Context) this.first, contentUri, projection, null, null, false, cursorHandler, 60);
+                    ContextHelpers.queryRows((Context) this.first, contentUri, projection, null, null, false, cursorHandler, 60);
                     ArrayList withName = new ArrayList();
                     ArrayList withoutName = new ArrayList();
                     Iterator numberIterator = arrayList2.iterator();

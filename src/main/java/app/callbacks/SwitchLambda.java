@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import helpers.AppHelpers;
 import callbacks.SelectOrScanDoneAction;
 import callbacks.ListedEntriesForwarder;
 import kotlinx.coroutines.CoroutineStart;
@@ -253,7 +254,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     s0.x_2 layoutInput = textLayoutResult.a;
                     // Clipping applies only when the text overflows and the check on layoutInput.f
                     // with 3 fails.
-                    boolean clip = overflows && !com.bumptech.glide.e_2.m(layoutInput.f, 3);
+                    boolean clip = overflows && !AppHelpers.sameValue(layoutInput.f, 3);
                     if (clip) {
                         U.d_2 bounds = d0.d_2.c(U.c_2.b,
                                 t5.f_2.f((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL)));
@@ -405,7 +406,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // traversal stops, so the earliest match in traversal order wins.
                     if (((l0.k0_2) ((l0.s_2) k0.f_2.C((R.d_2) second)).getDragAndDropManager()).b.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((a2.j) third).l;
-                        if (a.a_2.e(dropTarget, com.bumptech.glide.e_2.b(dragEvent.getX(), dragEvent.getY()))) {
+                        if (a.a_2.e(dropTarget, AppHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = node;
                             return k0.l0_2.CancelTraversal;
                         }

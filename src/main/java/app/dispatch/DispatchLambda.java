@@ -48,8 +48,8 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import extensions.ContextHelpers;
+import helpers.AppHelpers;
 import com.google.android.gms.internal.ads.M4_2;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.AboutActivity;
@@ -232,8 +232,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // then on this branch goes straight to activity.l(), even with
                 // show_faq_before_mail set.
                 if (activity.getIntent().getBooleanExtra("show_faq_before_mail", false) &&
-                        !d_2.F(activity).b.getBoolean("was_before_asking_shown", false)) {
-                    d_2.F(activity).b.edit().putBoolean("was_before_asking_shown", true).apply();
+                        !ContextHelpers.settings(activity).b.getBoolean("was_before_asking_shown", false)) {
+                    ContextHelpers.settings(activity).b.edit().putBoolean("was_before_asking_shown", true).apply();
                     bnAdapter.refresh();
                 } else {
                     activity.l();
@@ -249,15 +249,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     activity.B0 = Helpers.readCustomization(activity,
                             (FileHandle) payload);
                     if (activity.B0 == null) {
-                        d_2.F(activity).B(false);
+                        ContextHelpers.settings(activity).B(false);
                     } else {
-                        d_2.F(activity).C();
+                        ContextHelpers.settings(activity).C();
                     }
                     // Posted through runOnUiThread so the follow-up runs on the main thread
                     // whichever thread invokes this.
                     activity.runOnUiThread(new UiRunnable(activity, 3));
                 } catch (Exception ignored) {
-                    d_2.G0(activity, R.string.unknown_error_occurred, 0);
+                    ContextHelpers.showToast(activity, R.string.unknown_error_occurred, 0);
                     activity.finish();
                 }
                 return Unit.INSTANCE;
@@ -265,11 +265,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 5 -> {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) subject;
 
-                ArrayList<String> blockedNumbers = d_2.G(activity);
+                ArrayList<String> blockedNumbers = ContextHelpers.blockedNumbers(activity);
                 // An empty list shows a message and returns without calling the export callback.
                 // Every other path reports EXPORT_OK or EXPORT_FAIL through it.
                 if (blockedNumbers.isEmpty()) {
-                    d_2.G0(activity, R.string.no_entries_for_exporting, 0);
+                    ContextHelpers.showToast(activity, R.string.no_entries_for_exporting, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -354,17 +354,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         throw th;
                     }
                     Helpers.closeFinally(reader, null);
-                    // IMPORT_OK needs at least one accepted number and no exception. If d_2.f
+                    // IMPORT_OK needs at least one accepted number and no exception. If ContextHelpers.blockNumber
                     // throws partway, the numbers already passed to it stay, and the result
                     // remains IMPORT_FAIL.
                     if (!numbers.isEmpty()) {
                         for (String number : numbers) {
-                            d_2.f(activity, number);
+                            ContextHelpers.blockNumber(activity, number);
                         }
                         result = ImportResult.IMPORT_OK;
                     }
                 } catch (Exception e) {
-                    d_2.B0(activity, e);
+                    ContextHelpers.showErrorToast(activity, e);
                 }
                 // Only ordinals 0 and 1 map to a message. Any further ImportResult constant throws
                 // NoWhenBranchMatchedException here.
@@ -379,7 +379,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     messageId = 2131821341;
                 }
                 // The message and the refresh below run on every outcome, failure included.
-                d_2.G0(activity, messageId, 0);
+                ContextHelpers.showToast(activity, messageId, 0);
                 int unusedIndex = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
                 return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         float top = paragraphs.lineTop(line);
                                         // The vertical position is the middle of the line: top
                                         // plus half the line height.
-                                        result = e_2.b(clampedX, (paragraphs.lineBottom(line) - top) / 2 + top);
+                                        result = AppHelpers.packOffset(clampedX, (paragraphs.lineBottom(line) - top) / 2 + top);
                                     }
                                 }
                             }
@@ -654,17 +654,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     try {
                         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_files)));
                     } catch (ActivityNotFoundException e) {
-                        d_2.G0(activity, R.string.no_app_found, 0);
+                        ContextHelpers.showToast(activity, R.string.no_app_found, 0);
                     } catch (RuntimeException ex) {
                         // A share too large for one binder transaction shows the share-limit
                         // message. Other runtime failures go to the generic error report.
                         if (ex.getCause() instanceof TransactionTooLargeException) {
-                            d_2.G0(activity, R.string.maximum_share_reached, 0);
+                            ContextHelpers.showToast(activity, R.string.maximum_share_reached, 0);
                         } else {
-                            d_2.B0(activity, ex);
+                            ContextHelpers.showErrorToast(activity, ex);
                         }
                     } catch (Exception e) {
-                        d_2.B0(activity, e);
+                        ContextHelpers.showErrorToast(activity, e);
                     }
                 } else {
                     String singlePath = (String) CollectionsKt.first(pathsList);

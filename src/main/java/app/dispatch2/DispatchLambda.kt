@@ -1,5 +1,7 @@
 package app.dispatch2
 
+import helpers.AppHelpers
+import extensions.ContextHelpers
 import activities.BaseSimpleActivity
 import android.app.Activity
 import android.content.ContentValues
@@ -97,13 +99,13 @@ class DispatchLambda(
             Unit
         }
         1 -> {
-            com.bumptech.glide.d_2.j0(target as BackgroundRecordActivity)
+            ContextHelpers.toggleRecording(target as BackgroundRecordActivity)
             Unit
         }
         2 -> {
             val activity: Activity = target as WidgetRecordDisplayConfigureActivity
             // The activity finishes only when b0 returns false.
-            if (!com.bumptech.glide.d_2.b0(activity)) {
+            if (!ContextHelpers.isWidgetConfiguration(activity)) {
                 activity.finish()
             }
             Unit
@@ -241,7 +243,7 @@ class DispatchLambda(
             Unit
         }
         11 -> {
-            com.bumptech.glide.d_2.j0((target as RecorderFragment).context as BaseSimpleActivity)
+            ContextHelpers.toggleRecording((target as RecorderFragment).context as BaseSimpleActivity)
             Unit
         }
         12 -> {
@@ -250,16 +252,16 @@ class DispatchLambda(
             // On Q+ the recording is copied into the MediaStore, otherwise it is only scanned
             if (isQPlus && !StorageUtils.isMediaStorePath(service, service.currentRecordingPath)) {
                 val contentUri = MediaStore.Audio.Media.getContentUri("external_primary")
-                val name = com.bumptech.glide.e_2.y(service.currentRecordingPath)
+                val name = AppHelpers.fileName(service.currentRecordingPath)
                 val values = ContentValues()
                 values.put("_display_name", name)
                 values.put("title", name)
-                values.put("mime_type", com.bumptech.glide.e_2.C(name))
-                values.put("relative_path", com.bumptech.glide.e_2.v(service))
+                values.put("mime_type", AppHelpers.mimeType(name))
+                values.put("relative_path", AppHelpers.recordingsFolder(service))
                 // A null uri from insert shows the G0 message and skips the copy.
                 val uri = service.contentResolver.insert(contentUri, values)
                 if (uri == null) {
-                    com.bumptech.glide.d_2.G0(service, 2131821824, 0)
+                    ContextHelpers.showToast(service, 2131821824, 0)
                 } else {
                     try {
                         // Null streams fail at the non-null assertions and reach the catch, along
@@ -268,18 +270,18 @@ class DispatchLambda(
                         val outputStream = service.contentResolver.openOutputStream(uri)
                         outputStream.use {
                             val inputStream = FileUtils.getFileInputStream(service, service.currentRecordingPath)
-                            inputStream.use { com.bumptech.glide.e_2.j(inputStream!!, outputStream!!, 8192) }
+                            inputStream.use { AppHelpers.copyStream(inputStream!!, outputStream!!, 8192) }
                         }
-                        com.bumptech.glide.d_2.G0(service, 2131821479, 0)
+                        ContextHelpers.showToast(service, 2131821479, 0)
                         // The saved event is posted only after the copy finishes.
                         EventBus.getDefault().post(RecordingSavedEvent(uri))
                     } catch (e: Exception) {
-                        com.bumptech.glide.d_2.B0(service, e)
+                        ContextHelpers.showErrorToast(service, e)
                     }
                 }
             } else {
                 val paths = arrayOf(service.currentRecordingPath)
-                val mimeTypes = arrayOf(com.bumptech.glide.e_2.C(service.currentRecordingPath))
+                val mimeTypes = arrayOf(AppHelpers.mimeType(service.currentRecordingPath))
                 MediaScannerConnection.scanFile(service, paths, mimeTypes, RecordingScanListener(service))
             }
             // The completed event is posted on every path, including a failed insert or copy.
@@ -369,7 +371,7 @@ class DispatchLambda(
                                         // focusable one goes to y0, otherwise requestFocus is
                                         // called with onRequest.
                                         focused = if (candidate.focusProperties().canFocus) {
-                                            com.bumptech.glide.d_2.y0(candidate)
+                                            ContextHelpers.requestFocus(candidate)
                                         } else {
                                             CursorUtils.requestFocus(candidate, 7, onRequest)
                                         }
@@ -410,7 +412,7 @@ class DispatchLambda(
                 }
                 if (current is FocusNode) {
                     focused = if (current.focusProperties().canFocus) {
-                        com.bumptech.glide.d_2.y0(current)
+                        ContextHelpers.requestFocus(current)
                     } else {
                         CursorUtils.requestFocus(current, 7, onRequest)
                     }

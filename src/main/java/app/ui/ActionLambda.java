@@ -1,5 +1,7 @@
 package app.ui;
 
+import helpers.AppHelpers;
+import extensions.ContextHelpers;
 import app.callbacks.SwitchLambda;
 import app.callbacks.DispatchingLambda;
 
@@ -186,7 +188,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         long offset = viewport.computeOffset(bounds, viewport.size);
                         // The bounds are shifted by the negated offset, so the result is where the
                         // target lands after the viewport scrolls by that offset.
-                        result = bounds.translate(com.bumptech.glide.e_2.b(-PackedOffset.getX(offset), -PackedOffset.getY(offset)));
+                        result = bounds.translate(AppHelpers.packOffset(-PackedOffset.getX(offset), -PackedOffset.getY(offset)));
                     }
                     return result;
                 }
@@ -197,14 +199,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                     AboutActivity activity = (AboutActivity) this.first;
                     // On the first run only the shown flag is set and firstTimeAction runs; later
                     // runs open the rating page once rated, else run repeatAction.
-                    if (com.bumptech.glide.d_2.F(activity).b.getBoolean("was_before_rate_shown", false)) {
-                        if (com.bumptech.glide.d_2.F(activity).b.getBoolean("was_app_rated", false)) {
+                    if (ContextHelpers.settings(activity).b.getBoolean("was_before_rate_shown", false)) {
+                        if (ContextHelpers.settings(activity).b.getBoolean("was_app_rated", false)) {
                             StorageUtils.openRatingPage(activity);
                         } else {
                             repeatAction.perform();
                         }
                     } else {
-                        com.bumptech.glide.d_2.F(activity).b.edit().putBoolean("was_before_rate_shown", true).apply();
+                        ContextHelpers.settings(activity).b.edit().putBoolean("was_before_rate_shown", true).apply();
                         firstTimeAction.perform();
                     }
                     return Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     CommonUtils.closeFinally(bufferedWriter, null);
                     // The confirmation runs only after every line was written and the writer
                     // closed.
-                    com.bumptech.glide.d_2.G0((FilePickerActivity) this.second, 2131821594, 0);
+                    ContextHelpers.showToast((FilePickerActivity) this.second, 2131821594, 0);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -299,8 +301,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ContentValues values = new ContentValues();
                     String newPath = (String) this.third;
                     values.put("_data", newPath);
-                    values.put("_display_name", com.bumptech.glide.e_2.y(newPath));
-                    values.put("title", com.bumptech.glide.e_2.y(newPath));
+                    values.put("_display_name", AppHelpers.fileName(newPath));
+                    values.put("title", AppHelpers.fileName(newPath));
                     Context context = (Context) this.first;
                     String[] selectionArgs = new String[1];
                     Uri uri = FileUtils.getFileUri(context, selectionArgs[0] = (String) this.second);
@@ -325,7 +327,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         FileEntry entry = (FileEntry) holder.payload;
                         FilePickerActivity activity = (FilePickerActivity) holder.host;
                         String name = entry.name;
-                        String extension = com.bumptech.glide.e_2.x(name);
+                        String extension = AppHelpers.extension(name);
                         // The original extension is always kept: with extension txt, both "a" and
                         // "a.txt" become "a.txt".
                         String fullName = Joiner.join(StringsKt.removeSuffix(newName, ".".concat(extension)), ".", extension);
@@ -340,19 +342,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                             // If the media update fails, the rename is retried on the path built
                             // from the activity's base folder, behind an SD card access request.
                             try {
-                                String oldPath = com.bumptech.glide.e_2.u(activity).F() + "/" + name;
-                                String newPath = com.bumptech.glide.e_2.D(oldPath) + "/" + fullName;
+                                String oldPath = AppHelpers.settings(activity).F() + "/" + name;
+                                String newPath = AppHelpers.parentPath(oldPath) + "/" + fullName;
                                 activity.requestSdCardAccess(oldPath, new SwitchLambda(holder, oldPath, newPath, 19));
                             } catch (Exception e2) {
-                                com.bumptech.glide.d_2.B0(activity, e2);
+                                ContextHelpers.showErrorToast(activity, e2);
                             }
                         }
                     } else {
                         FileEntry entry = (FileEntry) holder.payload;
-                        String extension = com.bumptech.glide.e_2.x(entry.name);
+                        String extension = AppHelpers.extension(entry.name);
                         String fullName = Joiner.join(StringsKt.removeSuffix(newName, ".".concat(extension)), ".", extension);
                         String path = entry.path;
-                        String parent = com.bumptech.glide.e_2.D(path);
+                        String parent = AppHelpers.parentPath(path);
                         String absolutePath = new File(parent, fullName).getAbsolutePath();
                         FilePickerActivity activity = (FilePickerActivity) holder.host;
                         // Checks run in order: protected access, then SD card, then target-folder
@@ -363,8 +365,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                             // A direct rename on the card needs direct access, a non-directory,
                             // and a non-empty stored prefix that starts the path.
                             if (SdCardUtils.hasDirectAccess(activity) && !new File(path).isDirectory()
-                                    && com.bumptech.glide.d_2.J(activity).length() > 0
-                                    && StringsKt.startsWith(path, com.bumptech.glide.d_2.J(activity), false)) {
+                                    && ContextHelpers.sdCardPath(activity).length() > 0
+                                    && StringsKt.startsWith(path, ContextHelpers.sdCardPath(activity), false)) {
                                 StorageUtils.renameItem(activity, null, path, absolutePath);
                             } else {
                                 activity.requestSdCardAccess(path, new RenameCallback(activity, path, absolutePath, null));

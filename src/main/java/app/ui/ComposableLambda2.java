@@ -1,5 +1,6 @@
 package app.ui;
 
+import extensions.ContextHelpers;
 import B.O_2;
 
 import app.callbacks.ItemSpacing;
@@ -89,7 +90,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed);
                 boolean isSelected = this.selected;
                 int defaultFlags = this.changed1;
-                com.bumptech.glide.d_2.e((String) this.title, (Function0) this.onClick, this.state, this.shape,
+                ContextHelpers.listItem((String) this.title, (Function0) this.onClick, this.state, this.shape,
                         this.enabled, this.callbacks, this.colors, this.padding, isSelected, this.owner,
                         (Function2) this.onLongClick, composer, flag, changedFlags, defaultFlags);
                 return Unit.INSTANCE;

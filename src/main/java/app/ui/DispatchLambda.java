@@ -1,5 +1,6 @@
 package app.ui;
 
+import extensions.ContextHelpers;
 import scroll.ScrollOffsetState;
 
 import app.ui.callbacks.ListCallback;
@@ -264,7 +265,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A null theme skips every settings write. MainActivity is still started and the
                 // splash finished either way.
                 if (sharedTheme != null) {
-                    AppSettings appSettings = com.bumptech.glide.d_2.F(splashActivity);
+                    AppSettings appSettings = ContextHelpers.settings(splashActivity);
                     appSettings.prefs.edit().putBoolean("was_shared_theme_forced", true).apply();
                     appSettings.setUsingSharedTheme(true);
                     appSettings.markSharedThemeActivated();
@@ -273,8 +274,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     appSettings.setPrimaryColor(sharedTheme.primaryColor);
                     appSettings.setAccentColor(sharedTheme.accentColor);
                     // The app icon is refreshed only when its colour actually changes.
-                    if (com.bumptech.glide.d_2.F(splashActivity).getAppIconColor() != sharedTheme.appIconColor) {
-                        com.bumptech.glide.d_2.F(splashActivity).setAppIconColor(sharedTheme.appIconColor);
+                    if (ContextHelpers.settings(splashActivity).getAppIconColor() != sharedTheme.appIconColor) {
+                        ContextHelpers.settings(splashActivity).setAppIconColor(sharedTheme.appIconColor);
                         KeyEventUtils.refreshAppIcon(splashActivity);
                     }
                 }

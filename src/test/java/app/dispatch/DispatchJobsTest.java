@@ -13,7 +13,7 @@ import androidx.compose.runtime.*;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.callbacks.SettingsState;
-import com.bumptech.glide.e_2;
+import helpers.AppHelpers;
 import com.google.android.gms.internal.ads.M4_2;
 import dialogs.DialogCallbacks;
 import geometry.*;
@@ -76,9 +76,9 @@ public class DispatchJobsTest {
         controller.value = new EditValue("hello", 2L << 32 | 4, null);
         controller.draggingHandle.setValue(FocusState.SelectionStart);
         MutableState<PackedSize> handle = state(new PackedSize(40L << 32 | 40));
-        controller.dragPosition = new PackedOffset(e_2.b(65, 5));
-        assertEquals(e_2.b(50, 10), controller.magnifierCenter(handle));
-        controller.dragPosition = new PackedOffset(e_2.b(75, 5));
+        controller.dragPosition = new PackedOffset(AppHelpers.packOffset(65, 5));
+        assertEquals(AppHelpers.packOffset(50, 10), controller.magnifierCenter(handle));
+        controller.dragPosition = new PackedOffset(AppHelpers.packOffset(75, 5));
         assertEquals(PackedOffset.UNSPECIFIED, controller.magnifierCenter(handle));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import helpers.AppHelpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -62,7 +63,7 @@ public class ComposeInternalsTest {
         PlacedCoordinates child = new PlacedCoordinates(0f, 250f, 50f, 50f);
         kotlin.jvm.functions.Function0 wholeChild = () -> null;
         assertThrows(IllegalStateException.class, () -> handler.bringChildIntoView(child, wholeChild));
-        viewport.size = com.bumptech.glide.e_2.b(100f, 200f);
+        viewport.size = AppHelpers.packOffset(100f, 200f);
         assertEquals(new Bounds(0f, 150f, 50f, 200f), handler.bringChildIntoView(child, wholeChild));
     }
 

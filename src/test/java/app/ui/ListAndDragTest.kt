@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.compose
-import com.bumptech.glide.e_2
+import helpers.AppHelpers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -44,17 +44,17 @@ class ListAndDragTest {
             DecorationAnimationJob(scope, width, { dragging += it }, IndicatorInteraction(), mutableStateOf(0),
                 Shape(4f), 100f, emptyList<Any>(), true)
         }
-        val move = PointerInputChange(e_2.b(40f, 5f), true)
-        scope.send(PointerInputChange(e_2.b(10f, 5f), true))
+        val move = PointerInputChange(AppHelpers.packOffset(40f, 5f), true)
+        scope.send(PointerInputChange(AppHelpers.packOffset(10f, 5f), true))
         scope.send(move)
         yield()
         assertEquals(30f, width.floatValue)
         assertEquals(true, move.consumed)
-        scope.send(PointerInputChange(e_2.b(40f, 5f), false))
+        scope.send(PointerInputChange(AppHelpers.packOffset(40f, 5f), false))
         yield()
         assertEquals(0f, width.floatValue)
-        scope.send(PointerInputChange(e_2.b(10f, 5f), true))
-        scope.send(PointerInputChange(e_2.b(500f, 5f), true))
+        scope.send(PointerInputChange(AppHelpers.packOffset(10f, 5f), true))
+        scope.send(PointerInputChange(AppHelpers.packOffset(500f, 5f), true))
         yield()
         assertEquals(100f, width.floatValue)
         scope.send(null)

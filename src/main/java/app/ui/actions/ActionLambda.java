@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import helpers.AppHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
@@ -60,7 +61,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 
@@ -564,7 +565,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } else if (FileUtils.isOtgPath(activity, path)) {
                     boolean showHidden = settingsState.showHidden;
                     ArrayList items = new ArrayList();
-                    String basePath = d_2.F(activity).getOtgTreeUri();
+                    String basePath = ContextHelpers.settings(activity).getOtgTreeUri();
                     p1.a_2 baseFolder = null;
                     // If the stored OTG tree URI cannot be opened, the error is reported and the
                     // stored real path, tree URI and partition are all reset to "". The callback
@@ -572,10 +573,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                     try {
                         baseFolder = p1.a_2.e(activity.getApplicationContext(), Uri.parse(basePath));
                     } catch (Exception e) {
-                        d_2.B0(activity, e);
-                        d_2.F(activity).prefs.edit().putString("otg_real_path_2", "").apply();
-                        d_2.F(activity).setOtgTreeUri("");
-                        d_2.F(activity).setOtgPartition("");
+                        ContextHelpers.showErrorToast(activity, e);
+                        ContextHelpers.settings(activity).prefs.edit().putString("otg_real_path_2", "").apply();
+                        ContextHelpers.settings(activity).setOtgTreeUri("");
+                        ContextHelpers.settings(activity).setOtgPartition("");
                     }
                     if (baseFolder != null) {
                         List splitParts = StringsKt.split(path, new String[]{"/"}, false, 0);
@@ -591,10 +592,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                             }
                         }
                         for (String part : (List<String>) pathParts) {
-                            // The descent stops once path equals d_2.P(activity). The "otg:" and
+                            // The descent stops once path equals ContextHelpers.otgPath(activity). The "otg:" and
                             // empty parts are skipped. A missing subfolder leaves baseFolder
                             // unchanged, so the listing comes from the deepest folder found.
-                            if (path.equals(d_2.P(activity))) break;
+                            if (path.equals(ContextHelpers.otgPath(activity))) break;
                             if (Intrinsics.areEqual(part, "otg:") || Intrinsics.areEqual(part, "")) continue;
                             p1.a_2 subFolder = baseFolder.d(part);
                             if (subFolder != null) {
@@ -611,8 +612,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                         // Child document URIs start with this prefix, which is cut off before
                         // decoding. A remainder of "DCIM%2FCamera" decodes to "DCIM/Camera", which
-                        // is then joined under d_2.P to form filePath.
-                        String baseFolderUri = d_2.F(activity).getOtgTreeUri() + "/document/" + d_2.F(activity).getOtgPartition() + "%3A";
+                        // is then joined under ContextHelpers.otgPath to form filePath.
+                        String baseFolderUri = ContextHelpers.settings(activity).getOtgTreeUri() + "/document/" + ContextHelpers.settings(activity).getOtgPartition() + "%3A";
                         for (p1.a_2 file2 : realFiles) {
                             String name = file2.f();
                             // Entries with no name are always skipped. The "." test applies only
@@ -630,7 +631,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // exception unwrapped.
                                 throw sneakyThrow(e);
                             }
-                            String filePath = d_2.P(activity) + "/" + subPath2;
+                            String filePath = ContextHelpers.otgPath(activity) + "/" + subPath2;
                             // Directories get size 0 and a child count from listing them. Files
                             // get their size from k() and a child count of 0.
                             long size = isDirectory ? 0L : file2.k();
@@ -700,7 +701,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 if (StringsKt.startsWith(filename, '.', false)) continue;
                             }
                             String filePath = file.getAbsolutePath();
-                            String fileName = com.bumptech.glide.e_2.y(filePath);
+                            String fileName = AppHelpers.fileName(filePath);
                             long size = file.length();
                             // remove() consumes the MediaStore time. An entry found there is
                             // treated as a file, and one not found keeps a modification time of 0.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import extensions.ContextHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import textinput.FunctionRef;
 import textinput.TextFieldOptions;
@@ -628,13 +629,13 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                         } else if (style.useDocumentUris && model instanceof String) {
                             String modelPath = (String) model;
                             if (FileUtils.isExternalStoragePath(context, modelPath)) {
-                                String treeUri = com.bumptech.glide.d_2.F(context).getTreeUri();
-                                String storageId = com.bumptech.glide.d_2.F(context).getStorageId();
+                                String treeUri = ContextHelpers.settings(context).getTreeUri();
+                                String storageId = ContextHelpers.settings(context).getStorageId();
                                 // The relative path is everything after the storage root. For
                                 // example, root "/storage/X" and file "/storage/X/Pics/a.png" give
                                 // "/Pics/a.png", which becomes "%2FPics%2Fa.png" after the storage
                                 // id and "%3A".
-                                String relativePath = modelPath.substring(com.bumptech.glide.d_2.F(context).getStoragePath().length());
+                                String relativePath = modelPath.substring(ContextHelpers.settings(context).getStoragePath().length());
                                 // Builds a document URI with the relative path percent-encoded
                                 model = treeUri + "/document/" + storageId + "%3A" + StringsKt.replace(relativePath, "/", "%2F", false);
                             }
@@ -733,7 +734,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     // point in composition.
                     long color = selectedColor == null ? ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value : selectedColor.value;
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.d_2.a(action, null, null, color, ActionMenuDefaults.OVERFLOW_CONTENT, composer, 24576);
+                    ContextHelpers.iconButton(action, null, null, color, ActionMenuDefaults.OVERFLOW_CONTENT, composer, 24576);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

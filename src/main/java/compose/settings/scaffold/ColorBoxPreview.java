@@ -1,5 +1,6 @@
 package compose.settings.scaffold;
 
+import helpers.AppHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ColorBoxPreview extends Lambda implements Function2 {
       Composer composer = (Composer)composerValue;
       ((Number)changedValue).intValue();
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      com.bumptech.glide.e_2.e(color, composer, updateChangedFlags);
+      AppHelpers.colorBox(color, composer, updateChangedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package compose.settings.scaffold;
 
+import extensions.ContextHelpers;
 import B.O_2;
 import B.g_2;
 import C.I_2;
@@ -76,7 +77,7 @@ public final class LazyScaffoldBody extends Lambda implements Function2 {
       int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
       i_2 shapes = this.shapes;
       boolean isEnabled = this.isEnabled;
-      com.bumptech.glide.d_2.c(scaffoldState, header, onBack, paddingValues, isScrollable, colors, typography, shapes, isEnabled, localState, content, composer, updateChangedFlags, updateChangedFlags2);
+      ContextHelpers.settingsLazyScaffold(scaffoldState, header, onBack, paddingValues, isScrollable, colors, typography, shapes, isEnabled, localState, content, composer, updateChangedFlags, updateChangedFlags2);
       return Unit.INSTANCE;
    }
 }

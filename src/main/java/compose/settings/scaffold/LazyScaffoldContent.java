@@ -1,5 +1,6 @@
 package compose.settings.scaffold;
 
+import helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import B.O_2;
 import B.g_2;
@@ -95,7 +96,7 @@ public final class LazyScaffoldContent extends Lambda implements Function3 {
 					boolean isEnabled = this.isEnabled;
 					// 384 is 3 placed in the third argument's slot (bits 7–9). The mask 14
 					// forwards only the padding's bits.
-					com.bumptech.glide.e_2.c(paddingValues, null, ComposableLambdaKt.composableLambda(composer, -1063591538, true, new LazyScaffoldItems(scaffoldState, paddings, paddingValues, flags, isScrollable, colors, typography, shapes, isEnabled, content, contentFlags, changedFlags, 0)), composer, changedFlags & 14 | 384);
+					AppHelpers.paddedBox(paddingValues, null, ComposableLambdaKt.composableLambda(composer, -1063591538, true, new LazyScaffoldItems(scaffoldState, paddings, paddingValues, flags, isScrollable, colors, typography, shapes, isEnabled, content, contentFlags, changedFlags, 0)), composer, changedFlags & 14 | 384);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -127,7 +128,7 @@ public final class LazyScaffoldContent extends Lambda implements Function3 {
 					boolean isEnabled = this.isEnabled;
 					// This lambda key differs from the one in the first branch. It must stay fixed
 					// so the remembered lambda is found again on recomposition.
-					com.bumptech.glide.e_2.c(paddingValues, null, ComposableLambdaKt.composableLambda(composer, -1100926616, true, new LazyScaffoldItems(scaffoldState, paddings, paddingValues, flags, isScrollable, colors, typography, shapes, isEnabled, content, contentFlags, changedFlags, 1)), composer, changedFlags & 14 | 384);
+					AppHelpers.paddedBox(paddingValues, null, ComposableLambdaKt.composableLambda(composer, -1100926616, true, new LazyScaffoldItems(scaffoldState, paddings, paddingValues, flags, isScrollable, colors, typography, shapes, isEnabled, content, contentFlags, changedFlags, 1)), composer, changedFlags & 14 | 384);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import activities.FilePickerActivity;
 import app.models.BlockedNumberSelection;
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -31,7 +31,7 @@ import settings.AppSettings;
 public class FilePickerListingTest {
 
     private static final String AUTHORITY = "com.android.externalstorage.documents";
-    private final AppSettings settings = d_2.F(RuntimeEnvironment.getApplication());
+    private final AppSettings settings = ContextHelpers.settings(RuntimeEnvironment.getApplication());
 
     private static FilePickerActivity open(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilePickerActivity.class).putExtra("path", path);

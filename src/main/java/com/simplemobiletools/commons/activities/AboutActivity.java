@@ -1,5 +1,6 @@
 package com.simplemobiletools.commons.activities;
 
+import extensions.ContextHelpers;
 import adapters.BlockedNumberListAdapter;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -41,7 +42,7 @@ public class AboutActivity extends Activity {
 
     // Rated now: the store page opens and the app counts as rated.
     public static void k(AboutActivity activity) {
-        com.bumptech.glide.d_2.F(activity).b.edit().putBoolean("was_app_rated", true).apply();
+        ContextHelpers.settings(activity).b.edit().putBoolean("was_app_rated", true).apply();
         StoreExtensions.openAppStore(activity);
     }
 
@@ -57,7 +58,7 @@ public class AboutActivity extends Activity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            com.bumptech.glide.d_2.G0(this, R.string.no_app_found, 0);
+            ContextHelpers.showToast(this, R.string.no_app_found, 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.simplemobiletools.commons.activities;
 
+import helpers.AppHelpers;
+import extensions.ContextHelpers;
 import adapters.BlockedNumberListAdapter;
 import android.content.Intent;
 import android.database.Cursor;
@@ -181,11 +183,11 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         public void reload() {
             HashMap<String, String> names = new HashMap<>();
             String[] projection = {"data1", "display_name"};
-            com.bumptech.glide.d_2.r0(activity, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, false, (kotlin.jvm.functions.Function1) row -> {
+            ContextHelpers.queryRows(activity, ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, false, (kotlin.jvm.functions.Function1) row -> {
                 Cursor cursor = (Cursor) row;
                 String number = CursorExtensions.getStringValue(cursor, "data1");
                 if (number != null) {
-                    names.put(com.bumptech.glide.e_2.W(number), CursorExtensions.getStringValue(cursor, "display_name"));
+                    names.put(AppHelpers.normalizePhoneNumber(number), CursorExtensions.getStringValue(cursor, "display_name"));
                 }
                 return Unit.INSTANCE;
             }, 60);

@@ -1,5 +1,7 @@
 package com.simplemobiletools.voicerecorder.activities;
 
+import helpers.AppHelpers;
+import extensions.ContextHelpers;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
@@ -124,8 +126,8 @@ public class MainActivity extends FilePickerActivity {
         paths.clear();
         if (ApiLevels.isQPlus()) {
             String[] projection = {"_id", "_display_name", "_size", "date_modified", "duration", "_data"};
-            com.bumptech.glide.d_2.r0(this, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, "relative_path LIKE ?",
-                    new String[]{com.bumptech.glide.e_2.v(this) + "%"}, false, row -> {
+            ContextHelpers.queryRows(this, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, "relative_path LIKE ?",
+                    new String[]{AppHelpers.recordingsFolder(this) + "%"}, false, row -> {
                         Cursor cursor = (Cursor) row;
                         recordings.add(new FileEntry(cursor.getInt(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3) * 1000, cursor.getInt(4) / 1000));
                         paths.add(cursor.getString(5));

@@ -1,5 +1,6 @@
 package com.simplemobiletools.voicerecorder.services;
 
+import extensions.ContextHelpers;
 import android.app.Service;
 import android.content.Intent;
 import android.media.MediaRecorder;
@@ -42,7 +43,7 @@ public class RecorderService extends Service {
             recorder.prepare();
             recorder.start();
         } catch (IOException e) {
-            com.bumptech.glide.d_2.B0(this, e);
+            ContextHelpers.showErrorToast(this, e);
             recorder.release();
             recorder = null;
         }

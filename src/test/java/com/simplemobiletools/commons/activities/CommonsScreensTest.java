@@ -11,7 +11,7 @@ import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.view.*;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.LineColorPicker;
-import com.bumptech.glide.d_2;
+import extensions.ContextHelpers;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
@@ -69,7 +69,7 @@ public class CommonsScreensTest {
 
     @Test
     public void thePickedPrimaryColourIsSavedAndTheTaskFollowsIt() {
-        d_2.F(blocked).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFFF44336).putInt("primary_color", 0xFF4CAF50).commit();
+        ContextHelpers.settings(blocked).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFFF44336).putInt("primary_color", 0xFF4CAF50).commit();
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, new Intent()
                 .putIntegerArrayListExtra("app_icon_ids", new ArrayList<>(List.of(android.R.drawable.ic_delete))).putExtra("app_launcher_name", "Rec")).setup().get();
         TaskDescription description = ReflectionHelpers.getField(activity, "mTaskDescription");
@@ -80,10 +80,10 @@ public class CommonsScreensTest {
         assertTrue(line.getChildAt(1).isSelected());
         line.getChildAt(2).performClick();
         assertTrue(line.getChildAt(2).isSelected());
-        assertEquals(0xFFF57C00, d_2.F(activity).getPrimaryColor());
+        assertEquals(0xFFF57C00, ContextHelpers.settings(activity).getPrimaryColor());
         View hsv = layout.getChildAt(1);
         hsv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, hsv.getWidth() / 3f, 0, 0));
-        assertEquals(0xFF00FF00, d_2.F(activity).getPrimaryColor());
+        assertEquals(0xFF00FF00, ContextHelpers.settings(activity).getPrimaryColor());
         description = ReflectionHelpers.getField(activity, "mTaskDescription");
         assertEquals(0xFF00FF00, description.getPrimaryColor());
     }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.LongClick
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.UiNode
-import com.bumptech.glide.e_2
+import helpers.AppHelpers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import q0.Semantics
 import app.callbacks.FakeProvider
@@ -93,7 +93,7 @@ class ManageBlockedNumbersTest {
         assertEquals(listOf("", "Number", "Enter a phone number"), field().texts())
         type("555-0777")
         val pointer = (field().modifier as ModifierChain).find(PointerInputScope::class.java)
-        listOf(10f to true, 40f to true).forEach { (x, pressed) -> pointer.send(PointerInputChange(e_2.b(x, 5f), pressed)) }
+        listOf(10f to true, 40f to true).forEach { (x, pressed) -> pointer.send(PointerInputChange(AppHelpers.packOffset(x, 5f), pressed)) }
         idle()
         assertEquals(30f, field().children.last().modifier)
         click("OK")
