@@ -4,7 +4,7 @@ import aboutui.ComposableContent
 import aboutui.clickableText
 import aboutui.onClick
 import alerts.confirmationAlertDialog
-import alertstate.BlockedNumberListAdapter
+import alertstate.AlertDialogState
 import android.content.Intent
 import android.content.res.Resources
 import androidx.compose.ui.node.UiNode
@@ -21,7 +21,7 @@ import composeutil.stringResource
  */
 class AboutBodyContent(
     activity: AboutActivity, resources: Resources, isChineseVersion: Boolean, showSecondarySections: Boolean,
-    rateUsState: BlockedNumberListAdapter, rateStarsState: BlockedNumberListAdapter,
+    rateUsState: AlertDialogState, rateStarsState: AlertDialogState,
 ) : ComposableContent({
     UiNode("section", text = resources.getString(R.string.about_help_us)) {
         if (!isChineseVersion) {
@@ -36,7 +36,7 @@ class AboutBodyContent(
 /**
  * The email dialog, or with the state first, the rate-stars dialog whose stars go to the activity.
  */
-class AboutDialogContent private constructor(activity: AboutActivity, state: BlockedNumberListAdapter, rateStars: Boolean) :
+class AboutDialogContent private constructor(activity: AboutActivity, state: AlertDialogState, rateStars: Boolean) :
     ComposableContent({
         if (rateStars) {
             dialogs.rateStarsAlertDialog(state, { stars -> activity.onRateClick(stars as Int) })
@@ -46,15 +46,15 @@ class AboutDialogContent private constructor(activity: AboutActivity, state: Blo
             }
         }
     }) {
-    constructor(activity: AboutActivity, state: BlockedNumberListAdapter) : this(activity, state, false)
+    constructor(activity: AboutActivity, state: AlertDialogState) : this(activity, state, false)
 
-    constructor(state: BlockedNumberListAdapter, activity: AboutActivity) : this(activity, state, true)
+    constructor(state: AlertDialogState, activity: AboutActivity) : this(activity, state, true)
 }
 
 /**
  * The rate-us dialog: its answer goes to the rate-us callback, whose fallback is onRate.
  */
-class AboutLicenseContent(activity: AboutActivity, state: BlockedNumberListAdapter, onRate: () -> Unit, kind: Int) :
+class AboutLicenseContent(activity: AboutActivity, state: AlertDialogState, onRate: () -> Unit, kind: Int) :
     ComposableContent({
         val answer = DispatchingLambda(8, activity, onRate)
         UiNode("dialog") {

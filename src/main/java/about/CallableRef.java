@@ -2,7 +2,7 @@ package about;
 
 import android.app.Activity;
 
-import alertstate.BlockedNumberListAdapter;
+import alertstate.AlertDialogState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +26,7 @@ public final class CallableRef implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 14) {
-            ((BlockedNumberListAdapter) receiver).show();
+            ((AlertDialogState) receiver).show();
         } else {
             ((Activity) receiver).finish();
         }

@@ -2,7 +2,7 @@
 
 package alerts
 
-import alertstate.BlockedNumberListAdapter
+import alertstate.AlertDialogState
 import aboutui.onClick
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.UiNode
@@ -14,7 +14,7 @@ import modifier.ModifierChain
  */
 @Composable
 fun confirmationAlertDialog(
-    modifier: ModifierChain?, alertDialogState: BlockedNumberListAdapter, message: String?, messageId: Int?,
+    modifier: ModifierChain?, alertDialogState: AlertDialogState, message: String?, messageId: Int?,
     positive: Int?, negative: Int?, cancelOnTouchOutside: Boolean, dialogTitle: String?, callback: () -> Unit,
 ) {
     UiNode("dialog", modifier, dialogTitle) {

@@ -4,7 +4,7 @@
 
 package dialogs
 
-import L4.BlockedNumberListAdapter
+import alertstate.DialogState
 import P.o_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
@@ -33,6 +33,6 @@ fun dialogWindowSurface(window: F0_2, shape: T.j) {
 
 // The rate-stars dialog while its state shows it; onRating gets the stars that the user taps.
 @Composable
-fun rateStarsAlertDialog(state: BlockedNumberListAdapter, onRating: Function1<Any?, Any?>) {
+fun rateStarsAlertDialog(state: DialogState, onRating: Function1<Any?, Any?>) {
     state.a(composableLambda(currentComposer, -1963538232, true, ComposeLambdaAdapter(state, 0, onRating, 13)))
 }

@@ -1,6 +1,6 @@
 package dialogs
 
-import L4.BlockedNumberListAdapter
+import alertstate.DialogState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * count, then closes the dialog and reports the stars from the dialog's coroutine scope.
  */
 class RateStarsDialogContent(
-    private val state: BlockedNumberListAdapter,
+    private val state: DialogState,
     private val flags: Int,
     private val stars: MutableIntState,
     private val scope: kotlinx.coroutines.CoroutineScope,

@@ -5,7 +5,7 @@
 package items
 
 import P.o_2
-import adapters.BlockedNumberListAdapter
+import adapters.ShownDialogState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
@@ -16,7 +16,7 @@ import compose.settings.scaffold.SettingsScaffoldPreview
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun listItem(
-    modifier: o_2, onClick: BlockedNumberListAdapter, title: String, icon: Int?, iconColor: Int?, tint: Int?,
+    modifier: o_2, onClick: ShownDialogState, title: String, icon: Int?, iconColor: Int?, tint: Int?,
     isEnabled: Boolean, content: Function1<Any?, Any?>,
 ) {
     val composer = currentComposer.startRestartGroup(-1227549960)

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import adapters.BlockedNumberListAdapter;
+import adapters.ShownDialogState;
 
 import app.callbacks.DispatchingLambda;
 
@@ -224,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 3 -> {
-                final BlockedNumberListAdapter bnAdapter = (BlockedNumberListAdapter) payload;
+                final ShownDialogState dialogState = (ShownDialogState) payload;
                 AboutActivity activity = (AboutActivity) subject;
 
                 int i = AboutActivity.E;
@@ -234,7 +234,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (activity.getIntent().getBooleanExtra("show_faq_before_mail", false) &&
                         !ContextHelpers.settings(activity).b.getBoolean("was_before_asking_shown", false)) {
                     ContextHelpers.settings(activity).b.edit().putBoolean("was_before_asking_shown", true).apply();
-                    bnAdapter.refresh();
+                    dialogState.refresh();
                 } else {
                     activity.l();
                 }
@@ -386,7 +386,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 7 -> {
                 ((MutableState) payload).setValue(null);
-                ((BlockedNumberListAdapter) subject).refresh();
+                ((ShownDialogState) subject).refresh();
                 return Unit.INSTANCE;
             }
             case 8 -> {

@@ -58,7 +58,7 @@ import x.b0_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import L4.BlockedNumberListAdapter;
+import alertstate.DialogState;
 
 import T5.BlockedNumberSet;
 
@@ -126,7 +126,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BlockedNumberListAdapter) this.first).a((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((DialogState) this.first).a((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -307,7 +307,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The content receives the remembered state and scope, so taps and launched
                     // work share one instance across recompositions.
-                    RateStarsDialog.dialogSurface(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((BlockedNumberListAdapter) this.first, this.flags, mutableIntState, coroutineScope, (Function1) this.second)), composer13, 48);
+                    RateStarsDialog.dialogSurface(null, ComposableLambdaKt.composableLambda(composer13, 485531503, true, new RateStarsDialogContent((DialogState) this.first, this.flags, mutableIntState, coroutineScope, (Function1) this.second)), composer13, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import alertstate.BlockedNumberListAdapter;
+import alertstate.AlertDialogState;
 import app.ui.screens.SwitchingLambda;
 
 /**
@@ -14,19 +14,19 @@ import app.ui.screens.SwitchingLambda;
 public final class AppUtils {
 
     // A dialog state, kept across recompositions.
-    public static BlockedNumberListAdapter rememberAlertDialogState(Composer composer) {
+    public static AlertDialogState rememberAlertDialogState(Composer composer) {
         composer.startReplaceableGroup(-1530021272);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new BlockedNumberListAdapter();
+            state = new AlertDialogState();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (BlockedNumberListAdapter) state;
+        return (AlertDialogState) state;
     }
 
     // The fake-version dialog of the activity, while its state shows it.
-    public static void fakeVersionCheck(BlockedNumberListAdapter state, Activity activity, Composer composer, int changed) {
+    public static void fakeVersionCheck(AlertDialogState state, Activity activity, Composer composer, int changed) {
         state.dialogContent(ComposableLambdaKt.composableLambda(composer, 1900742038, true, new SwitchingLambda(7, state, activity)), composer, 0);
     }
 }

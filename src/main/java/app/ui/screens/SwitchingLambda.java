@@ -115,7 +115,7 @@ import composehelpers.KeyEventUtils;
 
 import app.compose.helpers.AppUtils;
 
-import alertstate.BlockedNumberListAdapter;
+import alertstate.AlertDialogState;
 
 import about.AboutBodyContent;
 import about.AboutDialogContent;
@@ -426,7 +426,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(142615790, 8, -1, "com.simplemobiletools.commons.activities.AboutActivity.getOnEmailClickAlertDialogState (AboutActivity.kt:134)");
                     }
-                    BlockedNumberListAdapter emailDialogState = AppUtils.rememberAlertDialogState(composer);
+                    AlertDialogState emailDialogState = AppUtils.rememberAlertDialogState(composer);
                     emailDialogState.dialogContent(ComposableLambdaKt.composableLambda(composer, 913271415, true, new AboutDialogContent(aboutActivity, emailDialogState)), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -437,7 +437,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1324440104, 8, -1, "com.simplemobiletools.commons.activities.AboutActivity.getRateStarsAlertDialogState (AboutActivity.kt:126)");
                     }
-                    BlockedNumberListAdapter final_atomic_ref = AppUtils.rememberAlertDialogState(composer);
+                    AlertDialogState final_atomic_ref = AppUtils.rememberAlertDialogState(composer);
                     final_atomic_ref.dialogContent(ComposableLambdaKt.composableLambda(composer, 1923492159, true, new AboutDialogContent(final_atomic_ref, aboutActivity)), composer, 6);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -452,7 +452,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     // The show() reference is rebuilt only when the rate-stars dialog state
                     // changes, so later compositions pass the same callback instance.
                     if (stateChanged || (obj_3 == Composer.Companion.getEmpty())) {
-                        obj_3 = new CallableRef(0, final_atomic_ref, BlockedNumberListAdapter.class, "show", "show()V", 0, 14);
+                        obj_3 = new CallableRef(0, final_atomic_ref, AlertDialogState.class, "show", "show()V", 0, 14);
                         composer.updateRememberedValue(obj_3);
                     }
                     composer.endReplaceableGroup();
@@ -462,7 +462,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1317266394, 64, -1, "com.simplemobiletools.commons.activities.AboutActivity.getOnRateUsClickAlertDialogState (AboutActivity.kt:155)");
                     }
-                    final BlockedNumberListAdapter final_atomic_ref_2 = AppUtils.rememberAlertDialogState(composer);
+                    final AlertDialogState final_atomic_ref_2 = AppUtils.rememberAlertDialogState(composer);
                     final_atomic_ref_2.dialogContent(ComposableLambdaKt.composableLambda(composer, -750990737, true, new AboutLicenseContent(aboutActivity, final_atomic_ref_2, obj2, 0)), composer, 6);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -683,7 +683,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     ActivityLambda onConfirm = new ActivityLambda(activity, 11);
                     // The dialog state comes from receiver, and confirming runs an activity
                     // callback built from argument.
-                    ConfirmationDialogs.confirmationAlertDialog(null, (BlockedNumberListAdapter) this.receiver,
+                    ConfirmationDialogs.confirmationAlertDialog(null, (AlertDialogState) this.receiver,
                             "You are using a fake version of the app. For your own safety download the original one from www.app-vendor.example. Thanks",
                             null, integer, null, false, null, onConfirm, composer, 196992);
                     if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import settings.KeyEventUtils;
 
-import adapters.BlockedNumberListAdapter;
+import adapters.ShownDialogState;
 
 import items.SettingsItemViews;
 
@@ -70,7 +70,7 @@ public final class SettingsScaffoldPreview extends Lambda implements Function2 {
     /**
      * content must also be a Lambda, or the cast below throws ClassCastException.
      */
-    public SettingsScaffoldPreview(o_2 scaffoldState, BlockedNumberListAdapter onClick, String title, Integer icon, Integer iconColor, Integer tint, boolean isEnabled, Function1 content, int changedFlags) {
+    public SettingsScaffoldPreview(o_2 scaffoldState, ShownDialogState onClick, String title, Integer icon, Integer iconColor, Integer tint, boolean isEnabled, Function1 content, int changedFlags) {
         super(2);
         variant = 1;
         this.scaffoldState = scaffoldState;
@@ -105,9 +105,9 @@ public final class SettingsScaffoldPreview extends Lambda implements Function2 {
                 Lambda content = (Lambda)this.content;
                 Integer iconColor = (Integer)this.iconColor;
                 Integer tint = (Integer)this.tint;
-                // Casting onClick back to BlockedNumberListAdapter holds only because this
+                // Casting onClick back to ShownDialogState holds only because this
                 // constructor alone sets variant 1.
-                SettingsItemViews.listItem(scaffoldState, (BlockedNumberListAdapter)this.onClick, title, (Integer)this.icon, iconColor, tint, isEnabled, (Function1)content, composer, updateChangedFlags);
+                SettingsItemViews.listItem(scaffoldState, (ShownDialogState)this.onClick, title, (Integer)this.icon, iconColor, tint, isEnabled, (Function1)content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public class MenusAndDialogsTest {
     @Test
     public void fakeVersionDialogShowsWhileItsStateDoesAndConfirmingRunsTheCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BlockedNumberListAdapter state = new BlockedNumberListAdapter();
+        AlertDialogState state = new AlertDialogState();
         UiNode root = UiTrees.compose(activity, c -> AppUtils.fakeVersionCheck(state, activity, c, 0));
         assertTrue(root.texts().isEmpty());
         state.show();

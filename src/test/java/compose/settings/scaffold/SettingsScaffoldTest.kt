@@ -8,7 +8,7 @@ import app.callbacks.PaddingNode
 import app.callbacks.PaddingValuesImpl
 import P.c_2
 import V.r_2
-import adapters.BlockedNumberListAdapter
+import adapters.ShownDialogState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -58,7 +58,7 @@ class SettingsScaffoldTest {
             compose { LazyScaffoldBody(P.l_2.a, title, {}, padding, false, arrangement, alignment, z.i_2(), true, I_2(), noItems, 0, 0).invoke(currentComposer, 0) },
             compose { SettingsTextItem(P.l_2.a, "Top", 0L, A.l_2(), N.P0_2(), 0, 0f, 0L, {}, 0, 0).invoke(currentComposer, 0) },
             compose { SettingsTextItem(P.l_2.a, title, 0L, A.l_2(), N.P0_2(), 0, 0f, 0L, {}, 0, 1).invoke(currentComposer, 0) },
-            compose { SettingsScaffoldPreview(P.l_2.a, BlockedNumberListAdapter(), "Item", 1, 2, 3, true, object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = Unit }, 0).invoke(currentComposer, 0) },
+            compose { SettingsScaffoldPreview(P.l_2.a, ShownDialogState(), "Item", 1, 2, 3, true, object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = Unit }, 0).invoke(currentComposer, 0) },
             compose { ColorBoxPreview(0, 0x11L).invoke(currentComposer, 0) },
         )
         assertEquals(listOf("Settings", "Body"), trees[0].texts())

@@ -1,7 +1,8 @@
 package com.simplemobiletools.commons.activities;
 
+import alertstate.DialogState;
 import extensions.ContextHelpers;
-import adapters.BlockedNumberListAdapter;
+import adapters.ShownDialogState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public class AboutActivity extends Activity {
 
     // The rate-us button: the rate-us dialog the first time, later the store page once rated, else
     // the rate-stars dialog.
-    public void onRateUsClick(L4.BlockedNumberListAdapter rateUsDialog, L4.BlockedNumberListAdapter rateStarsDialog) {
+    public void onRateUsClick(DialogState rateUsDialog, DialogState rateStarsDialog) {
         new ActionLambda(this, new DeferredAction(rateUsDialog::show), new DeferredAction(rateStarsDialog::show), 2).invoke();
     }
 
@@ -47,7 +48,7 @@ public class AboutActivity extends Activity {
     }
 
     // The email button: the FAQ first when asked for, else the email.
-    public void onEmailClick(BlockedNumberListAdapter emailDialog) {
+    public void onEmailClick(ShownDialogState emailDialog) {
         new app.dispatch.DispatchLambda(3, this, emailDialog).invoke();
     }
 

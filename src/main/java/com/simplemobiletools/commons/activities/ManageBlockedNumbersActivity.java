@@ -2,7 +2,7 @@ package com.simplemobiletools.commons.activities;
 
 import helpers.AppHelpers;
 import extensions.ContextHelpers;
-import adapters.BlockedNumberListAdapter;
+import adapters.ShownDialogState;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -56,7 +56,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
             SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
     // The number in the add/edit dialog, and the dialog.
     public final MutableState editedNumber = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final BlockedNumberListAdapter addBlockedNumberDialog = new BlockedNumberListAdapter();
+    public final ShownDialogState addBlockedNumberDialog = new ShownDialogState();
     public MenuState menuState;
     public UiNode content;
 

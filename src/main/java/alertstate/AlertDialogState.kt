@@ -1,12 +1,13 @@
 package alertstate
 
+import adapters.ShownDialogState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * An alert dialog's state under this name: the dialog content composes only while it shows.
  */
-class BlockedNumberListAdapter : adapters.BlockedNumberListAdapter() {
+class AlertDialogState : ShownDialogState() {
     @Composable
     fun dialogContent(content: Any) = a(content as ComposableLambda)
 }

@@ -1,7 +1,7 @@
 // A dialog's state: whether it shows, and the dialog member that composes it while it shows.
 @file:Suppress("UNCHECKED_CAST")
 
-package L4
+package alertstate
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import app.ui.ComposeLambdaAdapter
 
-open class BlockedNumberListAdapter {
+open class DialogState {
     val isShown = mutableStateOf(false)
 
     fun show() {

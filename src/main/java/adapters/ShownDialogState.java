@@ -1,11 +1,12 @@
 package adapters;
 
+import alertstate.DialogState;
 import androidx.compose.runtime.MutableState;
 
 /**
  * A dialog's shown state: the dialog state under this name, its state also as {@code shown}.
  */
-public class BlockedNumberListAdapter extends L4.BlockedNumberListAdapter {
+public class ShownDialogState extends DialogState {
 
     public final MutableState<Boolean> shown = isShown();
 }
