@@ -9,7 +9,8 @@ import extensions.ContextHelpers
 import B.g_2
 import C.I_2
 import P.c_2
-import T5.BlockedNumberSet
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import aboutui.onClick
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
@@ -38,7 +39,7 @@ private val title = (@Composable {
 
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
-fun blockedNumbersScaffold(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
+fun blockedNumbersScaffold(goBack: Function0<Any?>, numbers: ImmutableList<*>) {
     val composer = currentComposer.startRestartGroup(1541378211)
     val state = remember { I_2() }
     val colors = remember { H.o0_2(0xFF000000) }
@@ -54,7 +55,7 @@ fun blockedNumbersScaffold(goBack: Function0<Any?>, numbers: BlockedNumberSet) {
 fun screen(activity: ManageBlockedNumbersActivity) {
     appTheme((@Composable {
         val numbers = activity.numbers()
-        blockedNumbersScaffold({ activity.finish() }, remember(numbers) { BlockedNumberSet(numbers) })
+        blockedNumbersScaffold({ activity.finish() }, remember(numbers) { numbers.toImmutableList() })
         if (activity.addBlockedNumberDialog.shown.value) {
             val number = remember { mutableStateOf((activity.editedNumber.value as BlockedNumber?)?.originalNumber ?: "") }
             addOrEditBlockedNumberDialog(number, { activity.confirmDialog(number.value) }, { activity.closeAddBlockedNumberDialog() })

@@ -14,7 +14,7 @@ import app.ui.screens.SwitchingLambda
 import com.simplemobiletools.commons.R
 import compose.settings.scaffold.lazyScaffold
 import composeutil.stringResource
-import immutable.BlockedNumberSet
+import kotlinx.collections.immutable.ImmutableList
 import models.Contributor
 import models.LicenseItem
 import modifier.ModifierChain
@@ -25,7 +25,7 @@ import textinput.FunctionRef
  * each licence's title.
  */
 @Composable
-fun licenseScreen(goBack: Function0<Any?>, licenses: BlockedNumberSet, onLicenseClick: FunctionRef) {
+fun licenseScreen(goBack: Function0<Any?>, licenses: ImmutableList<*>, onLicenseClick: FunctionRef) {
     val card = @Composable { _: Any?, index: Any? ->
         UiNode("card") { SwitchingLambda(licenses[index as Int] as LicenseItem, onLicenseClick, 0).invoke(currentComposer, 0) }
     }

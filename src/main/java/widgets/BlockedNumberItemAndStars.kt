@@ -22,7 +22,7 @@ import app.callbacks.SwitchLambda
 import app.ui.screens.SwitchingLambda
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
 import composeutil.LocalContext
-import immutable.BlockedNumberSet
+import kotlinx.collections.immutable.ImmutableList
 import models.BlockedNumber
 import modifier.EmptyModifier
 import q0.Semantics
@@ -37,7 +37,7 @@ fun blockedNumberItem(number: BlockedNumberItem, colors: o0_2) {
     val selectedIds = activity.selectedIds.value
     val selected = number.id in selectedIds
     val selecting = remember { derivedStateOf { activity.selectedIds.value.isNotEmpty() } }
-    val numbers = activity.numbers() as BlockedNumberSet
+    val numbers = activity.numbers() as ImmutableList<*>
     val selectRange = SwitchingLambda(13, numbers, activity.selectedIds)
     val click: () -> Unit = {
         when {

@@ -73,7 +73,7 @@ import handlers.HandlerDispatcher;
 
 import holders.ValueHolder;
 
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import interop.TouchHandler;
 
@@ -353,7 +353,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 11:
                 Set set = (Set) arg;
                 Intrinsics.checkNotNullParameter(set, "selectedKeys");
-                ReadOnlyList numbers = (ReadOnlyList) ((State) this.second).getValue();
+                ImmutableList numbers = (ImmutableList) ((State) this.second).getValue();
                 int blockedNumbersValue2 = ManageBlockedNumbersActivity.j0;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.first;
                 manageBlockedNumbersActivity2.getClass();

@@ -60,7 +60,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import alertstate.DialogState;
 
-import T5.BlockedNumberSet;
+import kotlinx.collections.immutable.ImmutableList;
 
 import screens.BlockedNumbersScreen;
 
@@ -221,7 +221,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlockedNumbersScreen.blockedNumbersScaffold((Function0) this.first, (BlockedNumberSet) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BlockedNumbersScreen.blockedNumbersScaffold((Function0) this.first, (ImmutableList) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -235,7 +235,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 O_2 paddingValues = (O_2) obj2;
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$SettingsLazyScaffold");
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
-                BlockedNumberSet blockedNumberSet = (BlockedNumberSet) this.first;
+                ImmutableList blockedNumberSet = (ImmutableList) this.first;
                 // One item is registered per blocked number, so an empty set adds no items.
                 int size = blockedNumberSet.size();
                 ItemContentType contentType = new ItemContentType(blockedNumberSet, 3);

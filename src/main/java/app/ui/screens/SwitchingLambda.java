@@ -130,7 +130,7 @@ import aboutui.StateUpdater;
 
 import uiutils.CursorUtils;
 
-import immutable.BlockedNumberSet;
+import kotlinx.collections.immutable.ImmutableList;
 
 import storage.FileUtils;
 import storage.StorageUtils;
@@ -517,7 +517,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                             "launchViewIntent(Landroid/app/Activity;I)V", 1,
                             2);
 
-                    CursorUtils.licenseScreen(obj, (BlockedNumberSet) this.argument, obj3, composer, 48);
+                    CursorUtils.licenseScreen(obj, (ImmutableList) this.argument, obj3, composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
 
@@ -832,7 +832,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
             case 13: {
                 BlockedNumber firstNumber = (BlockedNumber) p1;
                 BlockedNumber secondNumber = (BlockedNumber) p2;
-                BlockedNumberSet numbers = (BlockedNumberSet) this.receiver;
+                ImmutableList numbers = (ImmutableList) this.receiver;
                 // The two positions may come in either order; min and max set the range. For
                 // example, positions 7 and 3 select subList(3, 8), which is five numbers whose ids
                 // join the current selection.

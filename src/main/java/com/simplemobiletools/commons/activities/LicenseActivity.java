@@ -12,7 +12,8 @@ import java.util.Arrays;
 
 import app.ui.screens.SwitchingLambda;
 import composeutil.ComposeExtensions;
-import immutable.BlockedNumberSet;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import models.LicenseItem;
 
 /**
@@ -25,7 +26,7 @@ public class LicenseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BlockedNumberSet licenses = new BlockedNumberSet(Arrays.asList(
+        ImmutableList licenses = ExtensionsKt.toImmutableList(Arrays.asList(
                 new LicenseItem(R.string.license_kotlin_title, R.string.license_kotlin_url),
                 new LicenseItem(R.string.license_glide_title, R.string.license_glide_url)));
         content = ComposeExtensions.setContent(this, AppTheme.inAppTheme(952367558, new SwitchingLambda(4, this, licenses)));

@@ -30,7 +30,7 @@ import app.dispatch.DispatchLambda;
 import composeutil.ComposeExtensions;
 import cursors.CursorExtensions;
 import screens.BlockedNumbersScreen;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -195,7 +195,7 @@ public class ManageBlockedNumbersActivity extends BaseActivity {
         }
 
         void show(ArrayList loaded) {
-            numbers.setValue(new ReadOnlyList(loaded));
+            numbers.setValue(ExtensionsKt.toImmutableList(loaded));
         }
     }
 }
