@@ -1,5 +1,6 @@
 package screens;
 
+import android.widget.Toast;
 import extensions.ContextHelpers;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
@@ -24,7 +25,7 @@ public final class ExportCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 0) {
-            ContextHelpers.showToast(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+            ContextHelpers.showToast(activity, arg == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, Toast.LENGTH_SHORT);
         } else {
             ContextHelpers.unblockNumber(activity, ((BlockedNumber) arg).number);
             ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import extensions.ContextHelpers;
 import com.simplemobiletools.commons.R;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class FileOpenTask implements Runnable {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ContextHelpers.showToast(activity, R.string.no_app_found, 0);
+            ContextHelpers.showToast(activity, R.string.no_app_found, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FileUtils {
     // Android/data and Android/obb of the internal storage, from Android 11 on.
     public static boolean isRestrictedPath(Context context, String path) {
         String root = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/";
-        return Build.VERSION.SDK_INT >= 30 && (path.startsWith(root + "data/") || path.startsWith(root + "obb/"));
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && (path.startsWith(root + "data/") || path.startsWith(root + "obb/"));
     }
 
     // The document URI of a restricted path, under the grant of its Android/data or Android/obb folder.

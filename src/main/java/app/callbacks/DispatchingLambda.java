@@ -11,6 +11,7 @@ import alerts.ConfirmDialog;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
@@ -416,7 +418,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 KeyboardSupport.focusInput(alertDialog, (TextInputEditText) valueHolder.value);
                 // Setting a listener on the button itself replaces the dialog's default handling,
                 // so closing the dialog is left to that listener.
-                alertDialog.getButton(-1).setOnClickListener(new DialogClickListener(valueHolder, (TreeSelection) this.second, alertDialog, 0));
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(valueHolder, (TreeSelection) this.second, alertDialog, 0));
                 return Unit.INSTANCE;
             case 18:
                 final String str2 = (String) arg;
@@ -439,7 +441,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // Without a link movement method, links in the HTML text would not respond to
                 // taps.
                 messageView.setMovementMethod(LinkMovementMethod.getInstance());
-                alertDialog2.getButton(-1).setOnClickListener(new ClickHandler(messageDialog, 4));
+                alertDialog2.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickHandler(messageDialog, 4));
                 return Unit.INSTANCE;
             case 20:
                 // The selection is saved only when the argument is true. A false value changes
@@ -485,17 +487,17 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(fullPath, "fullPath");
                     intent.putExtra("android.provider.extra.INITIAL_URI", StorageExtensions.resolveInitialUri(activity, StorageExtensions.buildTreeUri(activity, fullPath)));
                     try {
-                        activity.startActivityForResult(intent, 1000);
+                        activity.startActivityForResult(intent, app.activities.FilePickerActivity.OPEN_DOCUMENT_TREE);
                         activity.pendingPath = fullPath;
                     } catch (Exception e) {
                         intent.setType("*/*");
                         try {
-                            activity.startActivityForResult(intent, 1000);
+                            activity.startActivityForResult(intent, app.activities.FilePickerActivity.OPEN_DOCUMENT_TREE);
                             activity.pendingPath = fullPath;
                         } catch (ActivityNotFoundException notFound) {
-                            ContextHelpers.showToast(activity, 2131821681, 1);
+                            ContextHelpers.showToast(activity, 2131821681, Toast.LENGTH_LONG);
                         } catch (Exception failure) {
-                            ContextHelpers.showToast(activity, 2131821824, 0);
+                            ContextHelpers.showToast(activity, 2131821824, Toast.LENGTH_SHORT);
                         }
                     }
                 }
@@ -649,7 +651,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // This is the same wiring as kind 17, but with an input holder and the listener
                 // variant 3.
                 KeyboardSupport.focusInput(alertDialog3, (TextInputEditText) dialogInputHolder.input);
-                alertDialog3.getButton(-1).setOnClickListener(new DialogClickListener(dialogInputHolder, (TextCallback) this.second, alertDialog3, 3));
+                alertDialog3.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(dialogInputHolder, (TextCallback) this.second, alertDialog3, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -41,6 +41,7 @@ import android.os.TransactionTooLargeException;
 import android.telephony.PhoneNumberUtils;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -257,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // whichever thread invokes this.
                     activity.runOnUiThread(new UiRunnable(activity, 3));
                 } catch (Exception ignored) {
-                    ContextHelpers.showToast(activity, R.string.unknown_error_occurred, 0);
+                    ContextHelpers.showToast(activity, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                     activity.finish();
                 }
                 return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // An empty list shows a message and returns without calling the export callback.
                 // Every other path reports EXPORT_OK or EXPORT_FAIL through it.
                 if (blockedNumbers.isEmpty()) {
-                    ContextHelpers.showToast(activity, R.string.no_entries_for_exporting, 0);
+                    ContextHelpers.showToast(activity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
                     return Unit.INSTANCE;
                 }
 
@@ -379,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     messageId = 2131821341;
                 }
                 // The message and the refresh below run on every outcome, failure included.
-                ContextHelpers.showToast(activity, messageId, 0);
+                ContextHelpers.showToast(activity, messageId, Toast.LENGTH_SHORT);
                 int unusedIndex = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
                 return Unit.INSTANCE;
@@ -647,19 +648,18 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND_MULTIPLE");
                     intent.setType(mimeType);
-                    // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the
-                    // receiving app read the content URIs.
-                    intent.addFlags(1);
+                    // The receiving app may read the content URIs.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", pathUris);
                     try {
                         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_files)));
                     } catch (ActivityNotFoundException e) {
-                        ContextHelpers.showToast(activity, R.string.no_app_found, 0);
+                        ContextHelpers.showToast(activity, R.string.no_app_found, Toast.LENGTH_SHORT);
                     } catch (RuntimeException ex) {
                         // A share too large for one binder transaction shows the share-limit
                         // message. Other runtime failures go to the generic error report.
                         if (ex.getCause() instanceof TransactionTooLargeException) {
-                            ContextHelpers.showToast(activity, R.string.maximum_share_reached, 0);
+                            ContextHelpers.showToast(activity, R.string.maximum_share_reached, Toast.LENGTH_SHORT);
                         } else {
                             ContextHelpers.showErrorToast(activity, ex);
                         }

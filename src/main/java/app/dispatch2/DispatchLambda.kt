@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalView
@@ -261,7 +262,7 @@ class DispatchLambda(
                 // A null uri from insert shows the G0 message and skips the copy.
                 val uri = service.contentResolver.insert(contentUri, values)
                 if (uri == null) {
-                    ContextHelpers.showToast(service, 2131821824, 0)
+                    ContextHelpers.showToast(service, 2131821824, Toast.LENGTH_SHORT)
                 } else {
                     try {
                         // Null streams fail at the non-null assertions and reach the catch, along
@@ -272,7 +273,7 @@ class DispatchLambda(
                             val inputStream = FileUtils.getFileInputStream(service, service.currentRecordingPath)
                             inputStream.use { AppHelpers.copyStream(inputStream!!, outputStream!!, 8192) }
                         }
-                        ContextHelpers.showToast(service, 2131821479, 0)
+                        ContextHelpers.showToast(service, 2131821479, Toast.LENGTH_SHORT)
                         // The saved event is posted only after the copy finishes.
                         EventBus.getDefault().post(RecordingSavedEvent(uri))
                     } catch (e: Exception) {

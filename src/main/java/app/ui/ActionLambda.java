@@ -50,6 +50,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -231,7 +232,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     CommonUtils.closeFinally(bufferedWriter, null);
                     // The confirmation runs only after every line was written and the writer
                     // closed.
-                    ContextHelpers.showToast((FilePickerActivity) this.second, 2131821594, 0);
+                    ContextHelpers.showToast((FilePickerActivity) this.second, 2131821594, Toast.LENGTH_SHORT);
                     return Unit.INSTANCE;
                 }
                 case 4: {

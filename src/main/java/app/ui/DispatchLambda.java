@@ -59,8 +59,10 @@ import kotlin.reflect.KProperty0;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.runtime.FloatState;
@@ -377,9 +379,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ActionDialog actionDialog = (ActionDialog) obj;
                 actionDialog.dialog = alertDialog;
-                // -1 is DialogInterface.BUTTON_POSITIVE. Its click listener is replaced after the
-                // dialog is stored on the owner.
-                alertDialog.getButton(-1).setOnClickListener(new DialogClickListener(actionDialog, 2));
+                // The positive button's click listener is replaced after the dialog is stored on
+                // the owner.
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(actionDialog, 2));
                 return unit;
             case 20:
                 int selectedValue = ((Number) p0).intValue();
@@ -389,9 +391,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (pickerDialog.clearDimOnChange && !pickerDialog.dimCleared) {
                     Dialog dialog = pickerDialog.dialog;
                     Window window;
-                    // 2 is FLAG_DIM_BEHIND: stop dimming what is behind the dialog
+                    // Stop dimming what is behind the dialog.
                     if (dialog != null && (window = dialog.getWindow()) != null) {
-                        window.clearFlags(2);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     }
                     pickerDialog.dimCleared = true;
                 }

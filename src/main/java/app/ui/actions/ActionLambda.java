@@ -199,7 +199,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Spanned fromHtmlBuilder;
                 // The one-argument Html.fromHtml is used only below API 24. From API 24 the call
                 // goes through B0.a_2.g.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fromHtmlBuilder = B0.a_2.g(valueArg);
                 } else {
                     fromHtmlBuilder = Html.fromHtml(valueArg);

@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import actions.DeferredAction;
 import androidx.compose.ui.node.UiNode;
@@ -59,7 +60,7 @@ public class AboutActivity extends Activity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ContextHelpers.showToast(this, R.string.no_app_found, 0);
+            ContextHelpers.showToast(this, R.string.no_app_found, Toast.LENGTH_SHORT);
         }
     }
 
