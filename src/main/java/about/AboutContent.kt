@@ -42,7 +42,7 @@ class AboutDialogContent private constructor(activity: AboutActivity, state: Ale
             dialogs.rateStarsAlertDialog(state, { stars -> activity.onRateClick(stars as Int) })
         } else {
             confirmationAlertDialog(null, state, null, R.string.about_email_message, R.string.ok, R.string.cancel, true, null) {
-                activity.l()
+                activity.writeEmail()
             }
         }
     }) {

@@ -113,12 +113,12 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
             names.add(0, folder.getParent() == null ? folder.getPath() : folder.getName() + "/");
         }
         TextItemStyle crumbs = new TextItemStyle(this, names, KeyEventUtils.tintColor(this), getResources().getDimension(R.dimen.list_text_size));
-        breadcrumbs.l.removeAllViews();
+        breadcrumbs.crumbsLayout.removeAllViews();
         for (int i = 0; i < paths.size(); i++) {
-            View crumb = crumbs.getView(i, null, breadcrumbs.l);
+            View crumb = crumbs.getView(i, null, breadcrumbs.crumbsLayout);
             String path = paths.get(i);
             crumb.setOnClickListener(view -> openFolder(path));
-            breadcrumbs.l.addView(crumb);
+            breadcrumbs.crumbsLayout.addView(crumb);
         }
         files.setAdapter(new FileItemStyle(this, settingsState.items, false));
     }
@@ -208,7 +208,7 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == OPEN_DOCUMENT_TREE && accessCallback != null) {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-                ContextHelpers.settings(this).b.edit().putString("tree_uri_2", data.getData().toString()).apply();
+                ContextHelpers.settings(this).prefs.edit().putString("tree_uri_2", data.getData().toString()).apply();
             }
             Function1 callback = accessCallback;
             accessCallback = null;

@@ -11,6 +11,6 @@ public final class SdCardUtils {
 
     // Whether the user granted the SD card's folder.
     public static boolean hasDirectAccess(Context context) {
-        return ContextHelpers.settings(context).b.getString("tree_uri_2", "").length() > 0;
+        return ContextHelpers.settings(context).prefs.getString("tree_uri_2", "").length() > 0;
     }
 }

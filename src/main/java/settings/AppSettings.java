@@ -5,20 +5,18 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 /**
- * The app's settings, kept in its shared preferences (b and prefs are the same preferences).
+ * The app's settings, kept in its shared preferences.
  */
 public class AppSettings {
     public final SharedPreferences prefs;
-    public final SharedPreferences b;
 
     public AppSettings(Context context) {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
-        this.b = prefs;
     }
 
     // The folder recordings are saved in.
-    public String F() {
-        return b.getString("save_recordings_folder", Environment.getExternalStorageDirectory().getAbsolutePath() + "/Recordings");
+    public String getSaveRecordingsFolder() {
+        return prefs.getString("save_recordings_folder", Environment.getExternalStorageDirectory().getAbsolutePath() + "/Recordings");
     }
 
     public void setUsingSharedTheme(boolean value) {
@@ -58,12 +56,12 @@ public class AppSettings {
     }
 
     // Whether the colours come from an imported customization file.
-    public void B(boolean imported) {
+    public void setUsingImportedColors(boolean imported) {
         prefs.edit().putBoolean("is_using_imported_colors", imported).apply();
     }
 
-    public void C() {
-        B(true);
+    public void useImportedColors() {
+        setUsingImportedColors(true);
     }
 
     // The USB (OTG) storage: its path, the tree URI granted for it and its partition.

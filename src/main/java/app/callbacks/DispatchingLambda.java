@@ -325,11 +325,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // When the flag is false, the store is opened only if the app was already rated.
                 // Otherwise the supplied fallback runs.
                 if (flag) {
-                    AboutActivity.k(aboutActivity);
+                    AboutActivity.markRatedAndOpenStore(aboutActivity);
                 } else {
-                    int aboutValue = AboutActivity.E;
                     aboutActivity.getClass();
-                    if (ContextHelpers.settings(aboutActivity).b.getBoolean("was_app_rated", false)) {
+                    if (ContextHelpers.settings(aboutActivity).prefs.getBoolean("was_app_rated", false)) {
                         StoreExtensions.openAppStore(aboutActivity);
                     } else {
                         ((Function0) this.second).invoke();
@@ -343,7 +342,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The entry is removed before the dialog state is cleared and the list reloaded.
                 ContextHelpers.blockNumber(manageBlockedNumbersActivity, str);
                 ((MutableState) this.second).setValue(null);
-                int blockedNumbersValue = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity.model.getValue()).reload();
                 return Unit.INSTANCE;
             case 10:
@@ -356,7 +354,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Set set = (Set) arg;
                 Intrinsics.checkNotNullParameter(set, "selectedKeys");
                 ImmutableList numbers = (ImmutableList) ((State) this.second).getValue();
-                int blockedNumbersValue2 = ManageBlockedNumbersActivity.j0;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.first;
                 manageBlockedNumbersActivity2.getClass();
                 // For a null or empty list nothing is removed and no reload is triggered.

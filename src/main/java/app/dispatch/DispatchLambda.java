@@ -228,16 +228,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 final ShownDialogState dialogState = (ShownDialogState) payload;
                 AboutActivity activity = (AboutActivity) subject;
 
-                int i = AboutActivity.E;
                 // The FAQ flag flips to true only once, and it is written before the refresh. From
-                // then on this branch goes straight to activity.l(), even with
+                // then on this branch goes straight to activity.writeEmail(), even with
                 // show_faq_before_mail set.
                 if (activity.getIntent().getBooleanExtra("show_faq_before_mail", false) &&
-                        !ContextHelpers.settings(activity).b.getBoolean("was_before_asking_shown", false)) {
-                    ContextHelpers.settings(activity).b.edit().putBoolean("was_before_asking_shown", true).apply();
+                        !ContextHelpers.settings(activity).prefs.getBoolean("was_before_asking_shown", false)) {
+                    ContextHelpers.settings(activity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
                     dialogState.refresh();
                 } else {
-                    activity.l();
+                    activity.writeEmail();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,12 +246,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 try {
                     // Any exception while reading shows the generic error and finishes the
                     // activity, and the UI runnable is then not posted.
-                    activity.B0 = Helpers.readCustomization(activity,
+                    activity.importedColors = Helpers.readCustomization(activity,
                             (FileHandle) payload);
-                    if (activity.B0 == null) {
-                        ContextHelpers.settings(activity).B(false);
+                    if (activity.importedColors == null) {
+                        ContextHelpers.settings(activity).setUsingImportedColors(false);
                     } else {
-                        ContextHelpers.settings(activity).C();
+                        ContextHelpers.settings(activity).useImportedColors();
                     }
                     // Posted through runOnUiThread so the follow-up runs on the main thread
                     // whichever thread invokes this.
@@ -381,7 +380,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // The message and the refresh below run on every outcome, failure included.
                 ContextHelpers.showToast(activity, messageId, Toast.LENGTH_SHORT);
-                int unusedIndex = ManageBlockedNumbersActivity.j0;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.model.getValue()).reload();
                 return Unit.INSTANCE;
             }
@@ -538,7 +536,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
 
                 // Nothing changes unless the modified-icon flag is set.
-                if (baseConfig.b.getBoolean("is_using_modified_app_icon", false)) {
+                if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = ActivityLookup.findActivity(context);
                     Intrinsics.checkNotNullParameter(activity, "<this>");
                     Collection iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");

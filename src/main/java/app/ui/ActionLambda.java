@@ -196,18 +196,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                 case 2: {
                     DeferredAction firstTimeAction = (DeferredAction) this.second;
                     DeferredAction repeatAction = (DeferredAction) this.third;
-                    int aboutValue = AboutActivity.E;
                     AboutActivity activity = (AboutActivity) this.first;
                     // On the first run only the shown flag is set and firstTimeAction runs; later
                     // runs open the rating page once rated, else run repeatAction.
-                    if (ContextHelpers.settings(activity).b.getBoolean("was_before_rate_shown", false)) {
-                        if (ContextHelpers.settings(activity).b.getBoolean("was_app_rated", false)) {
+                    if (ContextHelpers.settings(activity).prefs.getBoolean("was_before_rate_shown", false)) {
+                        if (ContextHelpers.settings(activity).prefs.getBoolean("was_app_rated", false)) {
                             StorageUtils.openRatingPage(activity);
                         } else {
                             repeatAction.perform();
                         }
                     } else {
-                        ContextHelpers.settings(activity).b.edit().putBoolean("was_before_rate_shown", true).apply();
+                        ContextHelpers.settings(activity).prefs.edit().putBoolean("was_before_rate_shown", true).apply();
                         firstTimeAction.perform();
                     }
                     return Unit.INSTANCE;
@@ -343,7 +342,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             // If the media update fails, the rename is retried on the path built
                             // from the activity's base folder, behind an SD card access request.
                             try {
-                                String oldPath = AppHelpers.settings(activity).F() + "/" + name;
+                                String oldPath = AppHelpers.settings(activity).getSaveRecordingsFolder() + "/" + name;
                                 String newPath = AppHelpers.parentPath(oldPath) + "/" + fullName;
                                 activity.requestSdCardAccess(oldPath, new SwitchLambda(holder, oldPath, newPath, 19));
                             } catch (Exception e2) {

@@ -68,7 +68,6 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Bit 0 of the changed mask is forced on so the restarted call recomposes even if
                 // parameters look unchanged.
                 int flag = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -83,7 +82,6 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // In kind 1, flags holds the first changed mask, changed the second, and changed1
                 // the defaults mask passed through as is.
                 int flag = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -94,7 +94,6 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
         switch (this.which) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Setting bit 0 before updateChangedFlags is Compose's forced-recompose bit, so
                 // the callee does not skip when this restart runs.
                 LazyLayout.lazyLayout((Q5.c_2) this.first, (LazyLayoutState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -125,7 +124,6 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 ((DialogState) this.first).a((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -215,17 +213,14 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
                 EntryTitleRow.entryTitleRow((P.o_2) this.first, (TitledEntry) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
                 BlockedNumbersScreen.blockedNumbersScaffold((Function0) this.first, (ImmutableList) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
                 BlockedNumberItemAndStars.blockedNumberItem((BlockedNumberItem) this.first, (H.o0_2) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
@@ -267,12 +262,10 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
                 MaterialAppTheme.materialAppTheme((AppThemeSpec) this.first, (ComposableLambda) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
                 RateStarsDialog.dialogWindowSurface((F0_2) this.first, (T.j) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
@@ -317,7 +310,6 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
-                ((Number) obj2).intValue();
                 AndroidCompositionLocals_androidKt.a((s_2) this.first, (Function2) this.second, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 15:
@@ -381,7 +373,6 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer16 = (Composer) obj;
-                ((Number) obj2).intValue();
                 BlockedNumberItemAndStars.ratingStars((P.o_2) this.first, (Function1) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

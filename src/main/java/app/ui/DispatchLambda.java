@@ -248,10 +248,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 AboutActivity aboutActivity = (AboutActivity) obj;
                 // true and false take separate paths on the activity.
                 if (isEnabled) {
-                    AboutActivity.k((AboutActivity) obj);
+                    AboutActivity.markRatedAndOpenStore((AboutActivity) obj);
                 } else {
-                    int aboutFlag = AboutActivity.E;
-                    aboutActivity.l();
+                    aboutActivity.writeEmail();
                 }
                 return unit;
             case 11:

@@ -798,7 +798,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default: {
                 Breadcrumbs breadcrumbs = (Breadcrumbs) this.receiver;
                 // s becomes the left edge of l's first child, or 0 when l has no children.
-                breadcrumbs.s = breadcrumbs.l.getChildCount() > 0 ? breadcrumbs.l.getChildAt(0).getLeft() : 0;
+                breadcrumbs.firstCrumbLeft = breadcrumbs.crumbsLayout.getChildCount() > 0 ? breadcrumbs.crumbsLayout.getChildAt(0).getLeft() : 0;
                 return Unit.INSTANCE;
             }
         }

@@ -419,7 +419,6 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     boolean showSecondarySections = (Boolean) rememberedSecond;
 
-                    int stableFlags = AboutActivity.stableFlags;
                     final AboutActivity aboutActivity = (AboutActivity) this.receiver;
 
                     composer.startReplaceableGroup(142615790);

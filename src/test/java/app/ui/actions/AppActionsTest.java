@@ -47,11 +47,11 @@ public class AppActionsTest {
     @Test
     public void theBreadcrumbsRecordTheirFirstChildsLeftEdgeOnLayout() {
         Breadcrumbs breadcrumbs = new Breadcrumbs(Robolectric.buildActivity(Activity.class).setup().get(), null);
-        breadcrumbs.l.setPadding(30, 0, 0, 0);
-        breadcrumbs.l.addView(new TextView(breadcrumbs.getContext()));
+        breadcrumbs.crumbsLayout.setPadding(30, 0, 0, 0);
+        breadcrumbs.crumbsLayout.addView(new TextView(breadcrumbs.getContext()));
         breadcrumbs.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         breadcrumbs.layout(0, 0, 400, 50);
-        assertEquals(30, breadcrumbs.s);
+        assertEquals(30, breadcrumbs.firstCrumbLeft);
     }
 
     @Test

@@ -92,9 +92,9 @@ public class FilePickerListingTest {
         FilePickerActivity picker = open(root.getPath());
         click(picker, "Music");
         assertEquals("Album", ((BlockedNumberSelection) picker.settingsState.items.get(0)).name);
-        int crumbs = picker.breadcrumbs.l.getChildCount();
-        assertEquals("Music/", ((TextView) picker.breadcrumbs.l.getChildAt(crumbs - 1)).getText().toString());
-        picker.breadcrumbs.l.getChildAt(crumbs - 2).performClick();
+        int crumbs = picker.breadcrumbs.crumbsLayout.getChildCount();
+        assertEquals("Music/", ((TextView) picker.breadcrumbs.crumbsLayout.getChildAt(crumbs - 1)).getText().toString());
+        picker.breadcrumbs.crumbsLayout.getChildAt(crumbs - 2).performClick();
         assertEquals(2, picker.files.getAdapter().getCount());
         click(picker, "memo.m4a");
         assertTrue(picker.isFinishing());

@@ -24,10 +24,6 @@ import extensions.StoreExtensions;
  * The about screen.
  */
 public class AboutActivity extends Activity {
-    // Compose's stability flag of the class (both names are read).
-    public static final int E = 8;
-    public static int stableFlags = E;
-
     public UiNode content;
 
     // The rate-us button: the rate-us dialog the first time, later the store page once rated, else
@@ -43,8 +39,8 @@ public class AboutActivity extends Activity {
     }
 
     // Rated now: the store page opens and the app counts as rated.
-    public static void k(AboutActivity activity) {
-        ContextHelpers.settings(activity).b.edit().putBoolean("was_app_rated", true).apply();
+    public static void markRatedAndOpenStore(AboutActivity activity) {
+        ContextHelpers.settings(activity).prefs.edit().putBoolean("was_app_rated", true).apply();
         StoreExtensions.openAppStore(activity);
     }
 
@@ -54,7 +50,7 @@ public class AboutActivity extends Activity {
     }
 
     // Writes an email to the app's makers.
-    public void l() {
+    public void writeEmail() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.about_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         try {

@@ -20,7 +20,7 @@ public class CustomizationActivity extends Activity {
     public static final int PICK_IMPORT_SOURCE_INTENT = 21;
 
     // The colours read from the chosen file.
-    public HashMap<String, Integer> B0;
+    public HashMap<String, Integer> importedColors;
 
     // The primary colour is picked from the line of colours or, touching the HSV picker, by hue
     // (across) and saturation (down).
@@ -76,7 +76,7 @@ public class CustomizationActivity extends Activity {
     }
 
     public void refreshColors() {
-        Integer background = B0 == null ? null : B0.get("background_color");
+        Integer background = importedColors == null ? null : importedColors.get("background_color");
         if (background != null) {
             getWindow().getDecorView().setBackgroundColor(background);
         }

@@ -45,7 +45,6 @@ import screens.ExportCallback;
  * delete the selected ones; add, import and export them from the top bar's menu.
  */
 public class ManageBlockedNumbersActivity extends BaseActivity {
-    public static int j0;
 
     public static final int PICK_EXPORT_FILE_INTENT = 21;
     public static final int PICK_IMPORT_SOURCE_INTENT = 11;

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 import app.ui.actions.ActionLambda;
 
 /**
- * The path's breadcrumbs in a horizontal row; after each layout s holds the left edge of the first.
+ * The path's breadcrumbs in a horizontal row; after each layout firstCrumbLeft holds the left edge of the first.
  */
 public class Breadcrumbs extends HorizontalScrollView {
 
-    public final LinearLayout l;
-    public int s;
+    public final LinearLayout crumbsLayout;
+    public int firstCrumbLeft;
 
     public Breadcrumbs(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l = new LinearLayout(context);
-        addView(l);
+        crumbsLayout = new LinearLayout(context);
+        addView(crumbsLayout);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CommonsScreensTest {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(activities.FilePickerActivity.class.getName(), request.getComponent().getClassName());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, file("background_color=#FF0000\n"));
-        assertEquals(Integer.valueOf(0xFFFF0000), activity.B0.get("background_color"));
+        assertEquals(Integer.valueOf(0xFFFF0000), activity.importedColors.get("background_color"));
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/no/such/file"))));
         assertEquals("An unknown error occurred", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -69,7 +69,7 @@ public class CommonsScreensTest {
 
     @Test
     public void thePickedPrimaryColourIsSavedAndTheTaskFollowsIt() {
-        ContextHelpers.settings(blocked).b.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFFF44336).putInt("primary_color", 0xFF4CAF50).commit();
+        ContextHelpers.settings(blocked).prefs.edit().putBoolean("is_using_modified_app_icon", true).putInt("app_icon_color", 0xFFF44336).putInt("primary_color", 0xFF4CAF50).commit();
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, new Intent()
                 .putIntegerArrayListExtra("app_icon_ids", new ArrayList<>(List.of(android.R.drawable.ic_delete))).putExtra("app_launcher_name", "Rec")).setup().get();
         TaskDescription description = ReflectionHelpers.getField(activity, "mTaskDescription");
