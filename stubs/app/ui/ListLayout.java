@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn: runs the list's builder and emits a "list" node with
 // one node per item, of the item's content type and showing its key. Recomposition restarts it
-// through ComposableLambda2.
+// through ListRestartLambda.
 package app.ui;
 
 import B.O_2;
@@ -39,7 +39,7 @@ public final class ListLayout {
         }, restart, 0, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(modifier, state, contentPadding, reverseLayout, padding, userScrollEnabled,
+            scope.updateScope(new ListRestartLambda(modifier, state, contentPadding, reverseLayout, padding, userScrollEnabled,
                     flags, horizontalAlign, spacing, verticalAlign, flingBehavior, content, changed, changed1));
         }
     }

@@ -20,7 +20,7 @@ import app.ui.DispatchLambda;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
-import composehelpers.KeyEventUtils;
+import composehelpers.ThemeColors;
 import dialogs.RenameListener;
 import insets.WindowInsetsState;
 import lists.ListController;
@@ -112,7 +112,7 @@ public class FilePickerActivity extends app.activities.FilePickerActivity {
             paths.add(0, folder.getPath());
             names.add(0, folder.getParent() == null ? folder.getPath() : folder.getName() + "/");
         }
-        TextItemStyle crumbs = new TextItemStyle(this, names, KeyEventUtils.tintColor(this), getResources().getDimension(R.dimen.list_text_size));
+        TextItemStyle crumbs = new TextItemStyle(this, names, ThemeColors.tintColor(this), getResources().getDimension(R.dimen.list_text_size));
         breadcrumbs.crumbsLayout.removeAllViews();
         for (int i = 0; i < paths.size(); i++) {
             View crumb = crumbs.getView(i, null, breadcrumbs.crumbsLayout);

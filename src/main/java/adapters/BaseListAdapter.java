@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import about.FilePickerActivity;
-import composehelpers.KeyEventUtils;
+import composehelpers.ThemeColors;
 import entries.FileEntry;
 
 /**
@@ -30,7 +30,7 @@ public abstract class BaseListAdapter extends BaseAdapter {
     public BaseListAdapter(FilePickerActivity activity, List<FileEntry> items) {
         this.activity = activity;
         this.items = items;
-        this.textColor = KeyEventUtils.tintColor(activity);
+        this.textColor = ThemeColors.tintColor(activity);
     }
 
     @Override

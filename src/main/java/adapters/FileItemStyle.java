@@ -13,7 +13,7 @@ import java.util.List;
 
 import about.FilePickerActivity;
 import app.ui.screens.SwitchingLambda;
-import composehelpers.KeyEventUtils;
+import composehelpers.ThemeColors;
 import models.BlockedNumberSelection;
 
 /**
@@ -51,7 +51,7 @@ public class FileItemStyle extends BaseAdapter {
             iconMap.put(extension, audio);
         }
         this.cornerRadius = activity.getResources().getDimensionPixelSize(R.dimen.list_corner_radius);
-        this.textColor = KeyEventUtils.tintColor(activity);
+        this.textColor = ThemeColors.tintColor(activity);
         this.textSize = activity.getResources().getDimension(R.dimen.list_text_size);
     }
 

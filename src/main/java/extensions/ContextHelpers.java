@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.UiNodeKt;
 
 import app.callbacks.SpacingSpec;
-import app.ui.ComposableLambda2;
+import app.ui.ListRestartLambda;
 import app.ui.ScrollListState;
 
 import com.simplemobiletools.commons.R;
@@ -142,7 +142,7 @@ public final class ContextHelpers {
     }
 
     // A list item showing its title (a "selected item" when selected) above its content; a
-    // recomposition restarts it through ComposableLambda2.
+    // recomposition restarts it through ListRestartLambda.
     public static void listItem(String title, Function0 onClick, ElementModifier modifier, O_2 shape, boolean enabled,
             SpacingSpec spacing, HorizontalAlign colors, FlingConfig padding, boolean selected, ScrollListState owner,
             Function2 content, Composer composer, int changed, int changed1, int defaults) {
@@ -150,7 +150,7 @@ public final class ContextHelpers {
         UiNodeKt.UiNode(selected ? "selected item" : "item", modifier, title, content, restart, 0, content == null ? 8 : 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(title, onClick, modifier, shape, enabled, spacing, colors, padding,
+            scope.updateScope(new ListRestartLambda(title, onClick, modifier, shape, enabled, spacing, colors, padding,
                     selected, owner, content, changed, changed1, defaults));
         }
     }

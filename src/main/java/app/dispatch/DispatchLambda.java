@@ -146,7 +146,7 @@ import storage.FilePreferenceListener;
 import storage.ShowDialogRunnable;
 import storage.StorageUtils;
 
-import viewutils.CursorUtils;
+import viewutils.ViewUtils;
 
 import contexts.ActivityLookup;
 
@@ -601,7 +601,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 21 -> {
                 final MyFloatingActionButton button = (MyFloatingActionButton) subject;
                 Intrinsics.checkNotNullExpressionValue(button, "$this_apply");
-                CursorUtils.hide(button);
+                ViewUtils.hide(button);
                 ListController controller = (ListController) payload;
                 // The changed flag is set before notifyChanged, so listeners see it as set.
                 controller.changed = true;

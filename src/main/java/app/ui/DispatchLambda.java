@@ -28,7 +28,7 @@ import pins.PinState;
 import binding.ViewHolder;
 import models.BlockedNumberSelection;
 import models.SharedTheme;
-import util.KeyEventUtils;
+import util.SharedThemeHelpers;
 import base.DialogClickListener;
 import activities.FilePickerActivity;
 import files.FileUtils;
@@ -277,7 +277,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The app icon is refreshed only when its colour actually changes.
                     if (ContextHelpers.settings(splashActivity).getAppIconColor() != sharedTheme.appIconColor) {
                         ContextHelpers.settings(splashActivity).setAppIconColor(sharedTheme.appIconColor);
-                        KeyEventUtils.refreshAppIcon(splashActivity);
+                        SharedThemeHelpers.refreshAppIcon(splashActivity);
                     }
                 }
                 splashActivity.getClass();

@@ -100,13 +100,13 @@ public class LazyListTest {
             b.root.intervals.add(new Interval("k2", "row"));
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> list = new ComposableLambda2(null, state, null, false, null, true, 0, null, null, null, null, content, 0, 0);
+        Function2<Composer, Integer, Unit> list = new ListRestartLambda(null, state, null, false, null, true, 0, null, null, null, null, content, 0, 0);
         assertEquals("root [list [header \"k1\", row \"k2\"]]", UiNodeKt.compose(list).toString());
     }
 
     @Test
     public void titledItemRestartEmitsItsTitle() {
-        Function2<Composer, Integer, Unit> item = new ComposableLambda2("Title", null, null, null, true, null, null, null, true, state, null, 0, 0, 0);
+        Function2<Composer, Integer, Unit> item = new ListRestartLambda("Title", null, null, null, true, null, null, null, true, state, null, 0, 0, 0);
         assertEquals("root [selected item \"Title\"]", UiNodeKt.compose(item).toString());
     }
 

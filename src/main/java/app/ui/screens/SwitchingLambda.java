@@ -111,7 +111,7 @@ import node.ComposeNodeOps;
 import node.SetBlock;
 
 import composehelpers.ComposeFunctions;
-import composehelpers.KeyEventUtils;
+import composehelpers.ThemeColors;
 
 import app.compose.helpers.AppUtils;
 
@@ -128,7 +128,7 @@ import about.FilePickerActivity;
 import aboutui.AlertScaffold;
 import aboutui.StateUpdater;
 
-import uiutils.CursorUtils;
+import uiutils.UiHelpers;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -516,7 +516,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                             "launchViewIntent(Landroid/app/Activity;I)V", 1,
                             2);
 
-                    CursorUtils.licenseScreen(obj, (ImmutableList) this.argument, obj3, composer, 48);
+                    UiHelpers.licenseScreen(obj, (ImmutableList) this.argument, obj3, composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
 
@@ -904,7 +904,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
 
                 FrameLayout root = (FrameLayout) binding.b;
                 FilePickerActivity activity_2 = adapter.activity;
-                CursorUtils.applyTheme(root, activity_2);
+                UiHelpers.applyTheme(root, activity_2);
 
                 AbstractCollection selectedKeys = adapter.selectedKeys;
                 FileEntry entry = (FileEntry) this.argument;
@@ -925,7 +925,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 // in the primary colour instead.
                 if (id == adapter.currentId) {
                     Context rootContext = root.getContext();
-                    nameView.setTextColor(KeyEventUtils.primaryColor(rootContext));
+                    nameView.setTextColor(ThemeColors.primaryColor(rootContext));
                 }
                 nameView.setText(entry.name);
                 Context context = root.getContext();
@@ -937,7 +937,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 // Mutating before tinting keeps the tint from spreading to other rows that share
                 // the same drawable state.
                 mutate.mutate();
-                mutate.setTint(KeyEventUtils.tintColor(activity_2));
+                mutate.setTint(ThemeColors.tintColor(activity_2));
 
                 // The click listener gets the adapter, binding and entry together with mode 1.
                 iconView.setOnClickListener(new DialogClickListener(adapter, binding, entry, 1));
@@ -950,7 +950,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
 
                 FrameLayout root = (FrameLayout) binding.b;
                 FilePickerActivity activity_3 = adapter.activity;
-                CursorUtils.applyTheme(root, activity_3);
+                UiHelpers.applyTheme(root, activity_3);
 
                 AbstractCollection selectedKeys = adapter.selectedKeys;
                 FileEntry entry = (FileEntry) this.argument;
@@ -976,7 +976,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 ImageView iconView = (ImageView) binding.d;
                 Drawable mutate = iconView.getDrawable();
                 mutate.mutate();
-                mutate.setTint(KeyEventUtils.tintColor(activity_3));
+                mutate.setTint(ThemeColors.tintColor(activity_3));
 
                 iconView.setOnClickListener(new DialogClickListener(adapter, binding, entry, 2));
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import settings.KeyEventUtils;
+import settings.SettingsScaffold;
 
 import adapters.ShownDialogState;
 
@@ -96,7 +96,7 @@ public final class SettingsScaffoldPreview extends Lambda implements Function2 {
                 Function0 onClick = (Function0)this.onClick;
                 g_2 colors = (g_2)this.icon;
                 P.c_2 typography = (P.c_2)this.iconColor;
-                KeyEventUtils.scaffold(title, onClick, scaffoldState, isEnabled, colors, typography, (U0_2)this.tint, (ComposableLambda)this.content, composer, updateChangedFlags);
+                SettingsScaffold.scaffold(title, onClick, scaffoldState, isEnabled, colors, typography, (U0_2)this.tint, (ComposableLambda)this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)composerValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.CursorUtils;
+import widgets.TopBars;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +54,7 @@ public final class SettingsScaffoldTopBar extends Lambda implements Function2 {
 					Function0 onNavigate = this.onNavigate;
 					// Repacks bit fields of flags for the callee. For example, flags 1024 (bit 10)
 					// becomes 16.
-					CursorUtils.navigationIcon(null, navIcon,onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
+					TopBars.navigationIcon(null, navIcon,onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -74,7 +74,7 @@ public final class SettingsScaffoldTopBar extends Lambda implements Function2 {
 					r_2 elevationColor = new r_2(elevation);
 					int flags = this.flags;
 					Function0 onNavigate = this.onNavigate;
-					CursorUtils.navigationIcon(null,navIcon, onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
+					TopBars.navigationIcon(null,navIcon, onNavigate, elevationColor, composer, flags >> 6 & 112 | flags >> 18 & 896 | flags << 3 & 3584);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.CursorUtils;
+import widgets.TopBars;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -72,14 +72,14 @@ public final class SettingsTextItem extends Lambda implements Function2 {
 				float alpha = this.alpha;
 				// label must be a String here and a ComposableLambda in the other branch, or the
 				// cast throws ClassCastException.
-				CursorUtils.textTopBar(this.modifier, (String)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
+				TopBars.textTopBar(this.modifier, (String)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 			default:
 				((Number)changedValue).intValue();
 				updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				maxLines = this.maxLines;
 				alpha = this.alpha;
-				CursorUtils.composableTopBar(this.modifier, (ComposableLambda)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
+				TopBars.composableTopBar(this.modifier, (ComposableLambda)this.label, this.textStyle, this.leadingIcon, this.trailingIcon, maxLines, alpha, this.color, this.onClick, composer, updateChangedFlags);
 				return Unit.INSTANCE;
 		}
 	}

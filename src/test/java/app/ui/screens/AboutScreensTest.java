@@ -108,7 +108,7 @@ public class AboutScreensTest {
 
     @Test
     public void contributorNameFillsTheWidth() {
-        UiNode root = UiTrees.compose(composer -> CursorUtils.contributorItem(new Contributor(R.string.app_name),
+        UiNode root = UiTrees.compose(composer -> UiHelpers.contributorItem(new Contributor(R.string.app_name),
                 EmptyModifier.INSTANCE.then("bold"), composer, 0));
         assertEquals("[fillMaxWidth, bold]", String.valueOf(find(root, "Recorder").getModifier()));
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.ui.DispatchLambda;
 
-import util.KeyEventUtils;
+import util.SharedThemeHelpers;
 
 public class SplashActivity extends Activity {
 
@@ -13,6 +13,6 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The shared theme, or null, goes to the lambda, which starts MainActivity and finishes.
-        KeyEventUtils.getSharedTheme(this, new DispatchLambda(this, 12));
+        SharedThemeHelpers.getSharedTheme(this, new DispatchLambda(this, 12));
     }
 }

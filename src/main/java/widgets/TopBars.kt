@@ -1,6 +1,6 @@
 // The settings screens' top bar: its title, the navigation icon that goes back, its colour.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("CursorUtils")
+@file:JvmName("TopBars")
 
 package widgets
 

@@ -16,7 +16,7 @@ import models.SharedTheme;
 /**
  * Shared theme helpers.
  */
-public final class KeyEventUtils {
+public final class SharedThemeHelpers {
 
     // Hands the shared theme from its provider to the callback, or null when there is none.
     public static void getSharedTheme(Context context, Function1 callback) {

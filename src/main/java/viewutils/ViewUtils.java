@@ -2,7 +2,7 @@ package viewutils;
 
 import android.view.View;
 
-public final class CursorUtils {
+public final class ViewUtils {
 
     public static void hide(View view) {
         view.setVisibility(View.GONE);

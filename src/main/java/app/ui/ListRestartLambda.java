@@ -25,7 +25,7 @@ import style.VerticalAlign;
  * Composable restart callback; field names follow kind 1, while in kind 0 title holds a
  * VerticalAlign and onClick an ItemSpacing.
  */
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class ListRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final ElementModifier state;
     public final ScrollListState owner;
@@ -42,7 +42,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposableLambda2(ElementModifier state, ScrollListState owner, O_2 shape, boolean enabled,
+    public ListRestartLambda(ElementModifier state, ScrollListState owner, O_2 shape, boolean enabled,
             FlingConfig padding, boolean selected, int flags, HorizontalAlign colors, SpacingSpec callbacks,
             VerticalAlign title, ItemSpacing onClick, Function1 onLongClick, int changed, int changed1) {
         super(2);
@@ -100,7 +100,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Argument order differs from the kind 0 constructor; each value goes to the field invoke
      * reads for kind 1.
      */
-    public ComposableLambda2(String title, Function0 onClick, ElementModifier state, O_2 shape, boolean enabled,
+    public ListRestartLambda(String title, Function0 onClick, ElementModifier state, O_2 shape, boolean enabled,
             SpacingSpec callbacks, HorizontalAlign colors, FlingConfig padding, boolean selected,
             ScrollListState owner, Function2 onLongClick, int flags, int changed, int changed1) {
         super(2);

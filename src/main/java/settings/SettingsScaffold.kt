@@ -1,6 +1,6 @@
 // The settings scaffold: a top bar with the title and a back icon over a scrolling column of content.
 @file:Suppress("UNCHECKED_CAST")
-@file:JvmName("KeyEventUtils")
+@file:JvmName("SettingsScaffold")
 
 package settings
 

@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.R;
 /**
  * The theme's colours.
  */
-public final class KeyEventUtils {
+public final class ThemeColors {
 
     public static int primaryColor(Context context) {
         return context.getColor(R.color.color_primary);

@@ -1,4 +1,4 @@
-@file:JvmName("CursorUtils")
+@file:JvmName("UiHelpers")
 
 package uiutils
 
