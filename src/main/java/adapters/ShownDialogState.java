@@ -4,7 +4,7 @@ import alertstate.DialogState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A dialog's shown state: the dialog state under this name, its state also as {@code shown}.
+ * A dialog's state, its state also as {@code shown}.
  */
 public class ShownDialogState extends DialogState {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * An alert dialog's state under this name: the dialog content composes only while it shows.
+ * An alert dialog's state: the dialog content composes only while it shows.
  */
 class AlertDialogState : ShownDialogState() {
     @Composable

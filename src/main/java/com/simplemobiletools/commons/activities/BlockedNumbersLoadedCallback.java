@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** Receives the loaded blocked numbers for the screen's model (obfuscated name). */
+/** Receives the loaded blocked numbers for the screen's model. */
 public final class BlockedNumbersLoadedCallback extends Lambda implements Function1 {
     public final ManageBlockedNumbersActivity.BlockedNumbersModel model;
 
