@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import activities.FileActions;
@@ -463,7 +464,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) arg;
                 // cause is not used. Only a non-null failure from delivering second is passed on
                 // to the context in third.
-                UndeliveredElementException exception = b6.a_2.a((Function1) first, second, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) first, second, null);
                 if (exception != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) third, exception);
                 }
