@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambda
  */
 class AlertDialogState : ShownDialogState() {
     @Composable
-    fun dialogContent(content: Any) = a(content as ComposableLambda)
+    fun dialogContent(content: Any) = composeWhileShown(content as ComposableLambda)
 }

@@ -1,4 +1,4 @@
-// A dialog's state: whether it shows, and the dialog member that composes it while it shows.
+// A dialog's state: whether it shows; composeWhileShown composes the dialog while it shows.
 @file:Suppress("UNCHECKED_CAST")
 
 package alertstate
@@ -29,7 +29,7 @@ open class DialogState {
 
     @Composable
     @NonRestartableComposable @ExplicitGroupsComposable
-    fun a(content: ComposableLambda) {
+    fun composeWhileShown(content: ComposableLambda) {
         val composer = currentComposer.startRestartGroup(1197342468)
         if (isShown.value) content(currentComposer, 0)
         composer.endRestartGroup()?.updateScope(ComposeLambdaAdapter(this, 0, content, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)

@@ -34,5 +34,5 @@ fun dialogWindowSurface(window: F0_2, shape: T.j) {
 // The rate-stars dialog while its state shows it; onRating gets the stars that the user taps.
 @Composable
 fun rateStarsAlertDialog(state: DialogState, onRating: Function1<Any?, Any?>) {
-    state.a(composableLambda(currentComposer, -1963538232, true, ComposeLambdaAdapter(state, 0, onRating, 13)))
+    state.composeWhileShown(composableLambda(currentComposer, -1963538232, true, ComposeLambdaAdapter(state, 0, onRating, 13)))
 }

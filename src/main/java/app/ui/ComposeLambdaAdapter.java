@@ -124,7 +124,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((DialogState) this.first).a((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((DialogState) this.first).composeWhileShown((ComposableLambda) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
