@@ -297,7 +297,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // request is sent only when the session is the host's current session.
                     if (KeyCodes.matchesKeyCode(23, keyEvent2)) {
                         TextInputSession interactionSession = ((TextFieldState) this.second).interactionSession;
-                        if (interactionSession != null && Intrinsics.areEqual((TextInputSession) interactionSession.host.current.get(), interactionSession)) {
+                        if (interactionSession != null && Intrinsics.areEqual(interactionSession.host.current.get(), interactionSession)) {
                             interactionSession.requests.send(InputRequest.ShowKeyboard);
                         }
                         return Boolean.TRUE;
@@ -647,7 +647,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DialogInputHolder dialogInputHolder = (DialogInputHolder) this.first;
                 // This is the same wiring as kind 17, but with an input holder and the listener
                 // variant 3.
-                KeyboardSupport.focusInput(alertDialog3, (TextInputEditText) dialogInputHolder.input);
+                KeyboardSupport.focusInput(alertDialog3, dialogInputHolder.input);
                 alertDialog3.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(dialogInputHolder, (TextCallback) this.second, alertDialog3, 3));
                 return Unit.INSTANCE;
         }

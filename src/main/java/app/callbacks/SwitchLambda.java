@@ -227,7 +227,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         int mapOffset = offsetMapping.b(selectionStart);
                         int mapOffset2 = offsetMapping.b(s0.z_2.d(selection));
                         if (mapOffset != mapOffset2) {
-                            AnnotatedString annotatedString = (AnnotatedString) multiParagraph.a.l;
+                            AnnotatedString annotatedString = multiParagraph.a.l;
                             // Requires 0 <= start <= end <= text length. For example, with a text
                             // of length 5, an end of 6 throws.
                             if (mapOffset < 0 || mapOffset > mapOffset2 || mapOffset2 > annotatedString.k.length()) {

@@ -401,7 +401,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     TextFieldState fieldState = controller.state;
                     AnnotatedString text = fieldState != null ? fieldState.textDelegate.text : null;
                     if (text != null && text.k.length() != 0) {
-                        FocusState handle = (FocusState) controller.draggingHandle.getValue();
+                        FocusState handle = controller.draggingHandle.getValue();
                         int mapped = handle == null ? -1 : FocusStateMaps.$SwitchMap$textfield$FocusState[handle.ordinal()];
                         if (mapped != -1) {
                             long offsetBits;
@@ -665,7 +665,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         ContextHelpers.showErrorToast(activity, e);
                     }
                 } else {
-                    String singlePath = (String) CollectionsKt.first(pathsList);
+                    String singlePath = CollectionsKt.first(pathsList);
                     Intrinsics.checkNotNullParameter(activity, "<this>");
                     Intrinsics.checkNotNullParameter(singlePath, "path");
                     PermissionUtils.execute(new FileOpenTask(activity, singlePath));
@@ -806,17 +806,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // A delta is computed only when both the current range and the previously seen
                 // value exist. Otherwise that axis counts as unchanged.
                 float deltaLeft = overscrollLeft != null && left != null
-                        ? ((Number) ((Function0) overscrollLeft.value).invoke()).floatValue() - left.floatValue()
+                        ? ((Number) overscrollLeft.value.invoke()).floatValue() - left.floatValue()
                         : 0.0f;
                 float deltaTop = overscrollTop != null && top != null
-                        ? ((Number) ((Function0) overscrollTop.value).invoke()).floatValue() - top.floatValue()
+                        ? ((Number) overscrollTop.value.invoke()).floatValue() - top.floatValue()
                         : 0.0f;
 
                 if (deltaLeft != 0.0f || deltaTop != 0.0f) {
                     int id = state.semanticsNodeId;
                     AccessibilityDelegate nodeInfo = (AccessibilityDelegate) payload;
                     int newId = nodeInfo.toVirtualViewId(id);
-                    NodeWithBounds oldNode = (NodeWithBounds) nodeInfo.currentNodes().get(nodeInfo.focusedVirtualViewId);
+                    NodeWithBounds oldNode = nodeInfo.currentNodes().get(nodeInfo.focusedVirtualViewId);
                     if (oldNode != null) {
                         // A failure to refresh the focused node's bounds is ignored. The
                         // invalidate and range updates below still run.
@@ -829,7 +829,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                     nodeInfo.view.invalidate();
-                    NodeWithBounds newNode = (NodeWithBounds) nodeInfo.currentNodes().get(newId);
+                    NodeWithBounds newNode = nodeInfo.currentNodes().get(newId);
                     if (newNode != null) {
                         SemanticsNode config = newNode.node;
                         if (config != null) {
@@ -853,10 +853,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // measures its delta from this one. The range function is invoked again here
                 // rather than reusing the value read for the delta.
                 if (overscrollLeft != null) {
-                    state.oldHorizontal = (Float) ((Function0) overscrollLeft.value).invoke();
+                    state.oldHorizontal = (Float) overscrollLeft.value.invoke();
                 }
                 if (overscrollTop != null) {
-                    state.oldVertical = (Float) ((Function0) overscrollTop.value).invoke();
+                    state.oldVertical = (Float) overscrollTop.value.invoke();
                 }
                 return Unit.INSTANCE;
             }

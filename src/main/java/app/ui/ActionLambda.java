@@ -6,7 +6,6 @@ import app.callbacks.SwitchLambda;
 import app.callbacks.DispatchingLambda;
 
 import app.ui.screens.Interval;
-import app.ui.screens.RangeHolder;
 import app.ui.screens.SparseRange;
 import app.ui.screens.RangeVisitor;
 
@@ -126,7 +125,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ScrollListState listState = (ScrollListState) this.second;
                     // Builds a key map only for the part of nearestRange that exists, e.g. range
                     // 10..40 with extent 25 is clamped to 10..24, giving 15 slots.
-                    IntProgression range = (IntRange) ((RangeHolder) listState.scrollPosition.nearestRange).getValue();
+                    IntProgression range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                     SparseRange keyMap = new SparseRange();
                     SparseRange intervals = provider.intervals;
                     int start = range.getFirst();

@@ -69,7 +69,6 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.voicerecorder.activities.MainActivity;
 import com.simplemobiletools.voicerecorder.activities.SplashActivity;
@@ -294,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Files are deleted only on true. false, or an empty selection, deletes nothing.
                 if (((Boolean) p0).booleanValue()) {
                     RecordingsAdapter adapter = (RecordingsAdapter) obj;
-                    Iterator iterator = ((ArrayList) adapter.selectedItems).iterator();
+                    Iterator iterator = adapter.selectedItems.iterator();
                     while (iterator.hasNext()) {
                         String oldPath = ((BlockedNumberSelection) iterator.next()).path;
                         FileUtils.deleteFile(adapter.activity, oldPath, null);
@@ -440,7 +439,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 28:
                 // When the lookup for the index returns null, no tab is selected and nothing else
                 // happens.
-                PageChangeEvent pageChangeEvent = ((TabLayout) ((ViewHolder) obj).tabLayout).h(((Number) p0).intValue());
+                PageChangeEvent pageChangeEvent = ((ViewHolder) obj).tabLayout.h(((Number) p0).intValue());
                 if (pageChangeEvent != null) {
                     pageChangeEvent.select();
                 }

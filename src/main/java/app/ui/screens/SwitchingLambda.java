@@ -20,7 +20,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Applier;
@@ -545,18 +544,18 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                 BlockedNumberSelection item = (BlockedNumberSelection) this.argument;
 
                 String name = item.name;
-                TextView textView = (MyTextView) b.nameView;
+                TextView textView = b.nameView;
                 textView.setText(name);
                 textView.setTextColor(style.textColor);
                 float textSize = style.textSize;
                 textView.setTextSize(0, textSize);
 
                 int textColor = style.textColor;
-                TextView detailsTextView = (MyTextView) b.sizeView;
+                TextView detailsTextView = b.sizeView;
                 detailsTextView.setTextColor(textColor);
                 detailsTextView.setTextSize(0, textSize);
 
-                ImageView iconView = (ImageView) b.iconView;
+                ImageView iconView = b.iconView;
                 FilePickerActivity context = style.activity;
                 // Folders show the folder icon and a pluralised item count. An unset
                 // folderDrawable throws instead of showing no icon.
@@ -604,7 +603,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     // The ".apk" suffix check ignores case. When the archive cannot be parsed, the
                     // path itself is used as the image model.
                     if (StringsKt.endsWith(fileName, ".apk", true)) {
-                        View container = (RelativeLayout) b.container;
+                        View container = b.container;
                         PackageInfo packageArchiveInfo = container.getContext().getPackageManager()
                                 .getPackageArchiveInfo(path, 1);
                         if (packageArchiveInfo != null) {
@@ -731,7 +730,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     ColorValue selectedColor = (ColorValue) this.argument;
                     // A null selected colour falls back to the content colour provided at this
                     // point in composition.
-                    long color = selectedColor == null ? ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value : selectedColor.value;
+                    long color = selectedColor == null ? composer.consume(ContentColorLocal.LOCAL).value : selectedColor.value;
                     composer.endReplaceableGroup();
                     ContextHelpers.iconButton(action, null, null, color, ActionMenuDefaults.OVERFLOW_CONTENT, composer, 24576);
                     if (ComposerKt.isTraceInProgress()) {
@@ -988,7 +987,7 @@ public final class SwitchingLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1750409193, changed, -1, "androidx.compose.ui.layout.LayoutNodeSubcompositionsState.subcompose.<anonymous>.<anonymous>.<anonymous> (SubcomposeLayout.kt:476)");
                     }
-                    Boolean value = (Boolean) ((LayoutNodeState) this.receiver).active.getValue();
+                    Boolean value = ((LayoutNodeState) this.receiver).active.getValue();
                     boolean active = value;
                     // This works like kind 0: an inactive node's content is deactivated rather
                     // than composed, and the flag change is passed along so the group can react.
