@@ -22,7 +22,6 @@ import holders.*;
 import input.*;
 import interop.InteropView;
 import java.util.*;
-import kotlin.Unit;
 import layout.PlacementScope;
 import metrics.PackedSize;
 import model.BlockedNumberList;
